@@ -1,0 +1,56 @@
+package app.books.download;
+
+import androidx.lifecycle.i1_2;
+
+import core.LazyValue;
+
+import functions.ValueProducer;
+
+import lambdas.FunctionBase;
+
+import owners.OwnerResolver;
+
+/**
+ * Every variant returns h() of the owner resolved from the delegate, resolving it again on each
+ * call.
+ */
+public final class ViewModelStoreProvider extends FunctionBase implements ValueProducer {
+    public final int variant;
+    public final LazyValue $owner$delegate;
+
+    public ViewModelStoreProvider(LazyValue ownerDelegate, int i) {
+        super(0);
+        this.variant = i;
+        this.$owner$delegate = ownerDelegate;
+    }
+
+    public final i1_2 invoke() {
+        switch (this.variant) {
+            case 0:
+                return OwnerResolver.resolve(this.$owner$delegate).h();
+            case 1:
+                return OwnerResolver.resolve(this.$owner$delegate).h();
+            case 2:
+                return OwnerResolver.resolve(this.$owner$delegate).h();
+            default:
+                return OwnerResolver.resolve(this.$owner$delegate).h();
+        }
+    }
+
+    /**
+     * Every variant forwards to invoke.
+     */
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                return invoke();
+            case 1:
+                return invoke();
+            case 2:
+                return invoke();
+            default:
+                return invoke();
+        }
+    }
+}

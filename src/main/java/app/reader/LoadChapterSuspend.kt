@@ -1,0 +1,47 @@
+package app.reader
+
+import android.os.CancellationSignal
+import android.util.Log
+
+import f4.g0_2
+
+import school.books.app.data.model.book.Book
+import school.books.app.ui.screen.reader.ReaderViewModel
+
+import w5.f_2
+
+import yb.g_2
+
+internal suspend fun ReaderViewModel.loadChapterSuspend(
+    bookId: String?,
+    initial: Int?,
+) {
+    var book: Book? = null
+    // Look up the book row by its id
+    val dao = booksRepository
+        .chapterDaoHolder
+    val query = g0_2.a(1, "SELECT * FROM ncert_books WHERE `id` is ?")
+    if (bookId == null) {
+        query.E(1)
+    } else {
+        query.t(1, bookId)
+    }
+    val signal = CancellationSignal()
+    g_2
+        .t(dao.db, signal, f_2(13, dao, query))
+        .let {
+            // The cast throws if the lookup yields null or a non-Book, so book is set past this
+            // point.
+            book = it as Book
+        }
+
+    // The chapter index is only changed when initial is given, and before the book and chapters
+    // are published.
+    val list = booksRepository
+        .getChapters(bookId)
+        .also { if (initial != null) _chapterIndex.value = initial!! }
+
+    _book.value = book!!
+    Log.e("TAG", "Load chapter from loadBookAndChapters")
+    setChapters(list)
+}

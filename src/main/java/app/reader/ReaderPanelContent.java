@@ -1,0 +1,68 @@
+package app.reader;
+
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+
+import core.VoidResult;
+
+import internal.ArityLambda;
+
+import lambdas.BinaryFunction;
+
+import panel.PanelContentLambda;
+
+import ui.UiHelpers;
+
+import widgets.Layouts;
+
+public final class ReaderPanelContent extends ArityLambda implements BinaryFunction {
+    public final int index;
+    public final SidePanelFragment fragment;
+
+    public ReaderPanelContent(SidePanelFragment sidePanelFragment, int index) {
+        super(2);
+        this.index = index;
+        this.fragment = sidePanelFragment;
+    }
+
+    public final void content(ComposeContext composer, int changed) {
+        int index = this.index;
+        SidePanelFragment sidePanelFragment = this.fragment;
+        switch (index) {
+            case 0:
+                // Nothing changed and the composer may skip this group
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Layouts.container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, com.bumptech.glide.c_2.w(composer, -191240011, new PanelContentLambda(sidePanelFragment, 1)), composer, 0, 12582912, 131071);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                UiHelpers.wrapContent(com.bumptech.glide.c_2.w(composer, -1221811149, new ReaderPanelContent(sidePanelFragment, 0)), composer, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        VoidResult result = VoidResult.INSTANCE;
+        switch (this.index) {
+            case 0:
+                content((ComposeContext) object, ((Number) object2).intValue());
+                return result;
+            default:
+                content((ComposeContext) object, ((Number) object2).intValue());
+                return result;
+        }
+    }
+}

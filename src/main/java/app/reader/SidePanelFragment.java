@@ -1,0 +1,54 @@
+package app.reader;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.l1_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.d1_2;
+
+import bundles.BundleBuilder;
+
+import common.ViewModelFactories;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import internal.ClassRefs;
+
+import producers.ExtrasProducer;
+
+import school.books.app.ui.screen.reader.ReaderViewModel;
+
+import tracking.AnalyticsProvider;
+
+import ui.UiHelpers;
+
+public final class SidePanelFragment extends z_2 {
+    public final d1_2 viewModel;
+
+    public SidePanelFragment() {
+        l1_2 ownerProducer = new l1_2(9, this);
+        this.viewModel = UiHelpers.createViewModelLazy(this, ClassRefs.classOf(ReaderViewModel.class), ownerProducer, new ExtrasProducer(this, 3), new l1_2(10, this));
+    }
+
+    @Override
+    public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ViewModelFactories.checkParameter(layoutInflater, "inflater");
+        ComposeView composeView = new ComposeView(Q(), null, 6);
+        composeView.setContent(com.bumptech.glide.c_2.y(1066932744, new ReaderPanelContent(this, 1), true));
+        return composeView;
+    }
+
+    @Override
+    public final void N(View view) {
+        ViewModelFactories.checkParameter(view, "view");
+        FirebaseAnalytics analytics = AnalyticsProvider.analytics();
+        BundleBuilder bundleBuilder = new BundleBuilder(25);
+        ((Bundle) bundleBuilder.bundle).putString("screen_name", "Side Panel");
+        ((Bundle) bundleBuilder.bundle).putString("screen_class", "PdfSidePanelFragment");
+        analytics.a((Bundle) bundleBuilder.bundle, "screen_view");
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings
+
+import app.coroutine.z_2
+import kotlinx.coroutines.flow.first
+import app.prefs.PreferencesSnapshot
+import java.util.Collections
+import java.util.LinkedHashMap
+
+class PreferencesLoader(
+    private val state: PreferencesState
+) {
+
+    suspend fun load(scope: z_2) {
+        val repo = state.repository
+        // first() suspends until the first emission and throws if the flow completes without
+        // emitting.
+        val loadedPreferences = repo.b().first()
+        val values = Collections.unmodifiableMap((loadedPreferences as PreferencesSnapshot).preferencesMap)
+
+        // The entries are copied into a new insertion-ordered map, and the snapshot is marked
+        // loaded.
+        val loaded = LinkedHashMap(values)
+        state.update(PreferencesSnapshot(loaded, true))
+    }
+}

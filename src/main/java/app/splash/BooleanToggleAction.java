@@ -1,0 +1,31 @@
+package app.splash;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func1;
+
+import lambda.AbstractLambda;
+
+/**
+ * Zero-argument action that reports the opposite of a captured flag.
+ */
+public final class BooleanToggleAction
+extends AbstractLambda
+implements Func0 {
+    public final boolean value;
+    public final Func1 callback;
+
+    public BooleanToggleAction(Func1 callback, boolean z) {
+        super(0);
+        this.callback = callback;
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends the negation, so a captured true delivers false. value itself never changes.
+        this.callback.invoke(Boolean.valueOf(!this.value));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.sync;
+
+import base.LambdaBase;
+import base.PointerMath;
+import channels.ChannelImpl;
+import channels.SendPort;
+import checks.ViewModelFactories;
+import functions.Fn1;
+import geometry.PackedOffset;
+import pointer.TouchChange;
+import results.Done;
+import toolkit.ComposeUtils;
+import velocity.SpeedTracker;
+
+public final class PointerEventHandler extends LambdaBase implements Fn1 {
+
+    public final SpeedTracker pointerHandler;
+    public final SendPort channel;
+    public final boolean reverse;
+
+    public PointerEventHandler(SpeedTracker tracker, ChannelImpl events, boolean reverse) {
+        this.pointerHandler = tracker;
+        this.channel = events;
+        this.reverse = reverse;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TouchChange change = (TouchChange) obj;
+        ViewModelFactories.checkParam(change, "event");
+
+        // Every change reaches the tracker, even one already handled, so velocity sees all
+        // movement.
+        ComposeUtils.trackChange(pointerHandler, change);
+        // An already handled change is neither consumed nor sent.
+        if (!PointerMath.isHandled(change)) {
+            long delta = PointerMath.positionChange(change, false);
+            change.consume();
+
+            // With reverse set, both axes of the packed delta are negated, so a move of (3, -2) is
+            // sent as (-3, 2).
+            DragDeltaEvent deltaEvent = new DragDeltaEvent(reverse ? PackedOffset.times(delta, -1.0f) : delta);
+            // The trySend result is not checked, so a delta that cannot be sent is dropped without
+            // suspending.
+            channel.trySend(deltaEvent);
+            return Done.INSTANCE;
+        }
+        return Done.INSTANCE;
+    }
+}

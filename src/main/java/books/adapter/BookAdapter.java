@@ -1,0 +1,232 @@
+package books.adapter;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import bindings.BookItemBinding;
+
+import cbse.books.app.R;
+
+import common.ViewModelFactories;
+
+import compat.ContextColors;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.n_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import res.DrawableLoader;
+import res.ResourceCache;
+
+import school.books.app.data.model.book.Book;
+import school.books.app.ui.screen.books.BookListFragment;
+
+import views.ParcelReader;
+
+/**
+ * Lists the books of one subject. Each row gets a cover, a name, a chapter count, a size and a
+ * download or read button.
+ */
+public final class BookAdapter extends f0_2 {
+
+	public final BookListFragment context;
+	public final ArrayList books;
+	public BooksAdapterListener listener;
+	/**
+	 * Replaced on every d() call; c() checks it is non-null, so a row must have been created
+	 * first.
+	 */
+	public BookItemBinding binding;
+	public Book selectedBook;
+	public final String subjectName;
+
+	public BookAdapter(BookListFragment bookListFragment, ArrayList arrayList, String str) {
+		ViewModelFactories.checkParameterNotNull(bookListFragment, "context");
+		ViewModelFactories.checkParameterNotNull(arrayList, "book");
+		this.context = bookListFragment;
+		this.books = arrayList;
+		this.subjectName = str;
+	}
+
+	@Override
+	public final int a() {
+		return this.books.size();
+	}
+
+	/**
+	 * Text fields go through binding, while the cover and the button go through the holder passed
+	 * in.
+	 */
+	@Override
+	public final void c(d1_2 holder, int i2) {
+		BookViewHolder viewHolder = (BookViewHolder) holder;
+		BookListFragment fragment = this.context;
+		n_2 requestManager = com.bumptech.glide.b_2.e(fragment);
+		requestManager.getClass();
+		Context context = requestManager.b;
+		com.bumptech.glide.b_2 glide = requestManager.a;
+		// The cover is requested as a Bitmap because BookCoverTarget builds a palette from it.
+		l_2 bitmapRequest = new l_2(glide, requestManager, Bitmap.class, context);
+		l_2 glideBookCover = bitmapRequest.q(n_2.I);
+		BookCoverTarget coverTarget = new BookCoverTarget(viewHolder);
+		glideBookCover.u(((Book) this.books.get(i2)).getImage()).t(coverTarget);
+		BookItemBinding binding = this.binding;
+		ViewModelFactories.checkNotNull(binding);
+		String bookName = ((Book) this.books.get(i2)).getName();
+		binding.bookName.setText(bookName);
+		Number chapters = ((Book) this.books.get(i2)).getChapters();
+		// A null chapter count or size leaves the existing text as it is.
+		if (chapters != null) {
+			long longValue = chapters.longValue();
+			BookItemBinding binding2 = this.binding;
+			ViewModelFactories.checkNotNull(binding2);
+			// A count of 12 gives "12 Chapters"; 1 gives "1 Chapters". The string holds no '%', so
+			// format returns it unchanged.
+			String chapterCount = "" + longValue + " Chapters";
+			String chapterCountText = String.format(chapterCount, Arrays.copyOf(new Object[0], 0));
+			ViewModelFactories.checkExpressionNotNull(chapterCountText, "format(format, *args)");
+			binding2.noOfChapters.setText(chapterCountText);
+		}
+		String size = ((Book) this.books.get(i2)).getSize();
+		if (size != null) {
+			BookItemBinding binding3 = this.binding;
+			ViewModelFactories.checkNotNull(binding3);
+			binding3.totalSize.setText(size);
+		}
+		Boolean downloaded = ((Book) this.books.get(i2)).getDownloaded();
+		CardView cardView = viewHolder.downloadButton;
+		// A null downloaded flag leaves the button untouched. False only changes its text and
+		// keeps the icon and colours already there.
+		if (downloaded != null) {
+			boolean booleanValue = downloaded.booleanValue();
+			TextView textView = viewHolder.ctaText;
+			if (booleanValue) {
+				ImageView icon = viewHolder.ctaIcon;
+				// 0 is View.VISIBLE.
+				icon.setVisibility(0);
+				Resources resourcesR = icon.getResources();
+				Context context2 = icon.getContext();
+				Resources.Theme theme = null;
+				Resources.Theme iconTheme = context2 != null ? context2.getTheme() : null;
+				ThreadLocal cache = ResourceCache.cache;
+				icon.setImageDrawable(DrawableLoader.getDrawable(resourcesR, R.drawable.ic_book, iconTheme));
+				// From API 23 the colour is resolved with a theme, which stays null when o()
+				// returns null; older versions use ContextColors.
+				if (Build.VERSION.SDK_INT >= 23) {
+					Resources fragmentResources = fragment.r();
+					Context context3 = fragment.o();
+					if (context3 != null) {
+						theme = context3.getTheme();
+					}
+					cardView.setCardBackgroundColor(com.google.android.gms.internal.firebase_auth_api.a_2.c(fragmentResources, theme));
+				} else {
+					cardView.setCardBackgroundColor(ContextColors.getColor(fragment.R(), R.color.colorAccent));
+				}
+				textView.setText(textView.getContext().getString(R.string.read));
+				if (Build.VERSION.SDK_INT >= 23) {
+					Resources resources = textView.getResources();
+					Resources.Theme theme2 = textView.getContext().getTheme();
+					textView.setTextColor(com.google.android.gms.internal.firebase_auth_api.a_2.u(resources, theme2));
+				} else {
+					textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.colorPrimary));
+				}
+			} else {
+				BookListFragment f = this.context;
+				String downloadText = f.r().getString(R.string.download);
+				textView.setText(downloadText);
+			}
+		}
+		// The listener keeps i2 and this holder, so it acts on the row as it is bound now.
+		cardView.setOnClickListener(new BookClickListener(this, i2, viewHolder));
+	}
+
+	/**
+	 * Inflates a row and checks every required child in order; the first missing one stops
+	 * creation.
+	 */
+	@Override
+	public final d1_2 d(RecyclerView recyclerView) {
+		ViewModelFactories.checkParameterNotNull(recyclerView, "parent");
+		View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_book_list, recyclerView, false);
+		// Each check records the id it looks for, so a missing child view is named in the error below
+		int i2 = R.id_2.bookCTABtnIcon;
+		ImageView imageView = (ImageView) ParcelReader.findChildView(viewInflate, R.id_2.bookCTABtnIcon);
+		if (imageView != null) {
+			i2 = R.id_2.bookCTABtnText;
+			TextView textView = (TextView) ParcelReader.findChildView(viewInflate, R.id_2.bookCTABtnText);
+			if (textView != null) {
+				i2 = R.id_2.bookCard;
+				CardView cardView = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.bookCard);
+				if (cardView != null) {
+					i2 = R.id_2.bookImage;
+					ImageView bookImage = (ImageView) ParcelReader.findChildView(viewInflate, R.id_2.bookImage);
+					if (bookImage != null) {
+						i2 = R.id_2.bookName;
+						TextView bookName = (TextView) ParcelReader.findChildView(viewInflate, R.id_2.bookName);
+						if (bookName != null) {
+							i2 = R.id_2.currentProgressText;
+							TextView progressText = (TextView) ParcelReader.findChildView(viewInflate, R.id_2.currentProgressText);
+							if (progressText != null) {
+								i2 = R.id_2.download_animation;
+								LottieAnimationView downloadAnimation = (LottieAnimationView) ParcelReader.findChildView(viewInflate, R.id_2.download_animation);
+								if (downloadAnimation != null) {
+									i2 = R.id_2.downloadBtn;
+									CardView downloadButton = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.downloadBtn);
+									if (downloadButton != null) {
+										i2 = R.id_2.downloadProgress;
+										ProgressBar downloadProgress = (ProgressBar) ParcelReader.findChildView(viewInflate, R.id_2.downloadProgress);
+										if (downloadProgress != null) {
+											i2 = R.id_2.imageHolder;
+											CardView imageHolder = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.imageHolder);
+											if (imageHolder != null) {
+												i2 = R.id_2.noOfChapters;
+												TextView noOfChapters = (TextView) ParcelReader.findChildView(viewInflate, R.id_2.noOfChapters);
+												if (noOfChapters != null) {
+													i2 = R.id_2.totalSize;
+													TextView totalSize = (TextView) ParcelReader.findChildView(viewInflate, R.id_2.totalSize);
+													if (totalSize != null) {
+														ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+														// Only the name, chapter count and size go into the
+														// binding; BookViewHolder finds the other views
+														// again.
+														this.binding = new BookItemBinding(constraintLayout, bookName, noOfChapters, totalSize);
+														BookItemBinding binding = this.binding;
+														ViewModelFactories.checkNotNull(binding);
+														ConstraintLayout constraintLayout2 = binding.root;
+														ViewModelFactories.checkExpressionNotNull(constraintLayout2, "binding.root");
+														return new BookViewHolder(constraintLayout2);
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		// i2 still holds the id of the first child that was not found, so the message names it.
+		String resourceName = viewInflate.getResources().getResourceName(i2);
+		String missingId = "Missing required view with ID: ".concat(resourceName);
+		NullPointerException nPE = new NullPointerException(missingId);
+		throw nPE;
+	}
+}

@@ -1,0 +1,197 @@
+package books.adapter;
+
+import ads.LoadRequest;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.i4_2;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.z_2;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import cbse.books.app.R;
+
+import common.ViewModelFactories;
+
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.n_2;
+
+import crash.CrashLogger;
+
+import directions.SubjectNavAction;
+
+import java.util.ArrayList;
+
+import nav.Destination;
+import nav.NavigationController;
+
+import navutil.NavLookup;
+
+import requests.RequestSpec;
+
+import school.books.app.data.model.Subject;
+import school.books.app.ui.screen.subject.SubjectsFragment;
+
+import views.ParcelReader;
+
+/**
+ * Lists the subjects of one class and opens the chosen subject, showing an interstitial first when
+ * one has loaded.
+ */
+public final class SubjectAdapter extends f0_2 {
+
+	public final SubjectsFragment fragment;
+	public final ArrayList subjects;
+	public final String className;
+	/**
+	 * Replaced on every d() call; c() checks it is non-null, so a row must have been created
+	 * first.
+	 */
+	public i4_2 binding;
+	public Subject selectedSubject;
+	public o8.a_2 interstitialAd;
+
+	public SubjectAdapter(SubjectsFragment subjectsFragment, ArrayList arrayList, String str) {
+		ViewModelFactories.checkParameterNotNull(subjectsFragment, "context");
+		ViewModelFactories.checkParameterNotNull(arrayList, "subject");
+		this.fragment = subjectsFragment;
+		this.subjects = arrayList;
+		this.className = str;
+		// Loading starts at construction. Until it finishes, or if it fails, interstitialAd is
+		// null and taps navigate directly.
+		loadInterstitialAd();
+	}
+
+	@Override
+	public final int a() {
+		return this.subjects.size();
+	}
+
+	@Override
+	public final void c(d1_2 holder, int i2) {
+		SubjectViewHolder viewHolder = (SubjectViewHolder) holder;
+		SubjectsFragment fragment = this.fragment;
+		n_2 requestManager = com.bumptech.glide.b_2.e(fragment);
+		requestManager.getClass();
+		Context context = requestManager.b;
+		com.bumptech.glide.b_2 glide = requestManager.a;
+		l_2 subjectCoverLoader = new l_2(glide, requestManager, Bitmap.class, context).q(n_2.I);
+		SubjectCoverTarget coverTarget = new SubjectCoverTarget(viewHolder, this);
+		subjectCoverLoader.u(((Subject) this.subjects.get(i2)).getImage()).t(coverTarget);
+		i4_2 binding = this.binding;
+		ViewModelFactories.checkNotNull(binding);
+		CardView progressContainer = (CardView) binding.g;
+		// 8 is View.GONE; the progress card is hidden on every bind.
+		progressContainer.setVisibility(8);
+		i4_2 binding2 = this.binding;
+		ViewModelFactories.checkNotNull(binding2);
+		((TextView) binding2.c).setText(((Subject) this.subjects.get(i2)).getName());
+		i4_2 binding3 = this.binding;
+		ViewModelFactories.checkNotNull(binding3);
+		((CardView) binding3.d).setOnClickListener(new SubjectClickListener(this, i2));
+	}
+
+	@Override
+	public final d1_2 d(RecyclerView recyclerView) {
+		ViewModelFactories.checkParameterNotNull(recyclerView, "parent");
+		Context context = recyclerView.getContext();
+		LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
+		View viewInflate = layoutInflaterFrom.inflate(R.layout.item_continue_book, recyclerView, false);
+
+		// i2 tracks the id under check; on a miss, control falls through to the throw below, which
+		// names it.
+		int i2 = R.id_2.bookImageHolder;
+		CardView imageHolder = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.bookImageHolder);
+		if (imageHolder != null) {
+			i2 = R.id_2.bookItemCard;
+			CardView cardView = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.bookItemCard);
+			if (cardView != null) {
+				i2 = R.id_2.bookItemImage;
+				ImageView bookImage = (ImageView) ParcelReader.findChildView(viewInflate, R.id_2.bookItemImage);
+				if (bookImage != null) {
+					i2 = R.id_2.bookItemName;
+					TextView bookName = (TextView) ParcelReader.findChildView(viewInflate, R.id_2.bookItemName);
+					if (bookName != null) {
+						i2 = R.id_2.readProgress;
+						ProgressBar readProgress = (ProgressBar) ParcelReader.findChildView(viewInflate, R.id_2.readProgress);
+						if (readProgress != null) {
+							i2 = R.id_2.readProgressCard;
+							CardView progressCard = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.readProgressCard);
+							if (progressCard != null) {
+								ConstraintLayout constraintLayoutS = (ConstraintLayout) viewInflate;
+								this.binding = new i4_2(constraintLayoutS, imageHolder, cardView, bookImage, bookName, readProgress, progressCard);
+								i4_2 binding = this.binding;
+								ViewModelFactories.checkNotNull(binding);
+								ConstraintLayout root = (ConstraintLayout) binding.a;
+								ViewModelFactories.checkExpressionNotNull(root, "binding.root");
+								return new SubjectViewHolder(root);
+							}
+						}
+					}
+				}
+			}
+		}
+
+		Resources resources = viewInflate.getResources();
+		String resourcesName = resources.getResourceName(i2);
+		String missingId = "Missing required view with ID: ".concat(resourcesName);
+		NullPointerException nPE = new NullPointerException(missingId);
+		throw nPE;
+	}
+
+	/**
+	 * Navigates only when a subject is selected and the current destination is subjectFragment. If
+	 * the controller has already moved on, for example after a second tap, nothing happens.
+	 */
+	public final void navigateToSubject() {
+		Subject selected = this.selectedSubject;
+		if (selected != null) {
+			try {
+				SubjectsFragment fragment = this.fragment;
+				int hostValue = NavHostFragment.y0;
+				NavigationController navController = NavLookup.findController(fragment);
+				Destination destination = navController.getCurrentDestination();
+				boolean onSubjectFragment = false;
+				if (destination != null && destination.id == R.id_2.subjectFragment) {
+					onSubjectFragment = true;
+				}
+				if (onSubjectFragment) {
+					String name = selected.getName();
+					// A null name or className fails these checks; the exception is caught and
+					// logged below.
+					ViewModelFactories.checkNotNull(name);
+					String id = selected.getId();
+					String className = this.className;
+					ViewModelFactories.checkNotNull(className);
+					ViewModelFactories.checkParameterNotNull(id, "id");
+					SubjectNavAction action = new SubjectNavAction(name, id, className);
+					navController.navigate(action);
+				}
+			} catch (Exception e) {
+				CrashLogger.getInstance().log(e.toString());
+			}
+		}
+	}
+
+	public final void loadInterstitialAd() {
+		RequestSpec requestSpec = new RequestSpec(7);
+		LoadRequest gHomeAd = new LoadRequest(requestSpec);
+		z_2 fragment = this.fragment;
+		Context context = fragment.R();
+		String idString = fragment.r().getString(R.string.interstitial_id);
+		InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
+		// The callback stores the result in interstitialAd.
+		o8.a_2.load(context, idString, gHomeAd, callback);
+	}
+}

@@ -1,0 +1,35 @@
+package books.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.d1_2;
+
+import cbse.books.app.R;
+
+import common.ViewModelFactories;
+
+/**
+ * Keeps the cover image and card of an item_continue_book row; the name and progress views are
+ * reached through the adapter's binding.
+ */
+public final class SubjectViewHolder extends d1_2 {
+
+	public final ImageView bookItemImage;
+	public final CardView bookItemCard;
+
+	/**
+	 * Both ids must exist; each check throws naming the failed lookup.
+	 */
+	public SubjectViewHolder(ConstraintLayout constraintLayout) {
+		super(constraintLayout);
+		View findViewById = constraintLayout.findViewById(R.id_2.bookItemImage);
+		ViewModelFactories.checkExpressionNotNull(findViewById, "itemView.findViewById(R.id.bookItemImage)");
+		this.bookItemImage = (ImageView) findViewById;
+		View findViewById2 = constraintLayout.findViewById(R.id_2.bookItemCard);
+		ViewModelFactories.checkExpressionNotNull(findViewById2, "itemView.findViewById(R.id.bookItemCard)");
+		this.bookItemCard = (CardView) findViewById2;
+	}
+}

@@ -1,0 +1,145 @@
+package school.books.app.data.db;
+
+import dao.ChapterDaoHolder;
+import dao.SubjectDaoHolder;
+import dao.DownloadBookDaoHolder;
+import dao.DownloadBookStoreHolder;
+
+import android.content.Context;
+
+import delegate.DatabaseOpenDelegate;
+
+import f4.f0_2;
+import f4.f_2;
+import f4.q_2;
+
+import j4.c_2;
+import j4.e_2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Concrete database. Each DAO holder is created at most once and then shared by all callers.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+
+    public volatile ChapterDaoHolder subjectDao;
+
+    public volatile SubjectDaoHolder bookDao;
+
+    public volatile DownloadBookDaoHolder downloadedBookDao;
+
+    public volatile DownloadBookStoreHolder readBookDao;
+
+    @Override
+    public final q_2 d() {
+        // Both maps are empty, so no shadow tables or views are declared. q_2 receives the five
+        // table names that follow.
+        HashMap<String, Set<String>> _shadowTablesMap = new HashMap<>(0);
+        HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
+        return new q_2(this, _shadowTablesMap, _viewTables, "ncert_subjects", "ncert_books",
+                "downloaded_books", "read_books", "ncert_chapters");
+    }
+
+    @Override
+    public final e_2 e(f_2 config) {
+        f0_2 _openCallback = new f0_2(config, new DatabaseOpenDelegate(this, 1, 1), "2364f1cfcd24e72d050674af378a2b0d", "24edb2499cee4c1144558f65b7db5ba0");
+        Context context = config.a;
+        String name = config.b;
+        // Both flags are false. The helper itself is produced by the factory held in config.c.
+        c_2 _helperConfig = new c_2(context, name, _openCallback, false, false);
+        return config.c.c(_helperConfig);
+    }
+
+    @Override
+    public final List<g4.a_2> g(LinkedHashMap autoMigrationSpecsMap) {
+        // No auto-migrations. Arrays.asList() with no arguments returns an empty, fixed-size list.
+        return Arrays.asList();
+    }
+
+    @Override
+    public final Set i() {
+        // Always a new, empty, mutable set.
+        return new HashSet<>();
+    }
+
+    @Override
+    public final Map<Class<?>, List<Class<?>>> j() {
+        // Every DAO holder is registered with an empty converter list.
+        HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
+        _typeConvertersMap.put(ChapterDaoHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(SubjectDaoHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(DownloadBookDaoHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(DownloadBookStoreHolder.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final ChapterDaoHolder getSubjectDao() {
+        // This is double-checked locking. Because the field is volatile, the unlocked read sees
+        // only a fully built holder. The second check under the lock stops two threads from each
+        // creating one.
+        if (subjectDao != null) {
+            return subjectDao;
+        } else {
+            synchronized(this) {
+                if(subjectDao == null) {
+                    subjectDao = new ChapterDaoHolder(this);
+                }
+                return subjectDao;
+            }
+        }
+    }
+
+    @Override
+    public final SubjectDaoHolder getBookDao() {
+        // Same lazy, double-checked creation as getSubjectDao.
+        if (bookDao != null) {
+            return bookDao;
+        } else {
+            synchronized(this) {
+                if(bookDao == null) {
+                    bookDao = new SubjectDaoHolder(this);
+                }
+                return bookDao;
+            }
+        }
+    }
+
+    @Override
+    public final DownloadBookDaoHolder getDownloadedBookDao() {
+        // Same lazy, double-checked creation as getSubjectDao.
+        if (downloadedBookDao != null) {
+            return downloadedBookDao;
+        } else {
+            synchronized(this) {
+                if(downloadedBookDao == null) {
+                    downloadedBookDao = new DownloadBookDaoHolder(this);
+                }
+                return downloadedBookDao;
+            }
+        }
+    }
+
+    @Override
+    public final DownloadBookStoreHolder getReadBookDao() {
+        // Same lazy, double-checked creation as getSubjectDao.
+        if (readBookDao != null) {
+            return readBookDao;
+        } else {
+            synchronized(this) {
+                if(readBookDao == null) {
+                    readBookDao = new DownloadBookStoreHolder(this);
+                }
+                return readBookDao;
+            }
+        }
+    }
+}

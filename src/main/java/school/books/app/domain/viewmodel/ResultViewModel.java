@@ -1,0 +1,31 @@
+package school.books.app.domain.viewmodel;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.i0_2;
+
+import cg.d0_2;
+
+import repository.FirebaseRepository;
+
+import tasks.ResultLoadTask;
+
+import yb.g_2;
+
+public final class ResultViewModel extends c1_2 {
+    public final FirebaseRepository firebaseRepository;
+
+    public final i0_2 resultLiveData;
+
+    public ResultViewModel(FirebaseRepository firebaseRepository) {
+        this.firebaseRepository = firebaseRepository;
+        resultLiveData = new i0_2();
+        // Loading starts in the constructor, so results begin arriving as soon as the view model
+        // exists.
+        loadResults(); // Load results immediately
+    }
+
+
+    public final void loadResults() {
+        d0_2.y(g_2.H(this), null, 0, new ResultLoadTask(this,null), 3);
+    }
+}

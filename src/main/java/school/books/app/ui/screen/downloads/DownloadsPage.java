@@ -1,0 +1,88 @@
+package school.books.app.ui.screen.downloads;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.h2_2;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.d1_2;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.firebase_auth_api.a_2;
+
+import app.ui.sync.BookScreenLambda;
+
+import app.downloads.ActionDownloadsPageToBookViewerFragment;
+import downloadspage.DownloadsExtrasProducer;
+
+import logging.CrashLogger;
+
+import reflection.Reflection;
+
+import app.books.download.InjectableFragment;
+
+import support.ViewModelFactories;
+
+import viewmodels.FragmentViewModels;
+
+public final class DownloadsPage extends InjectableFragment {
+
+    public final d1_2 downloadsViewModel;
+
+    public DownloadsPage() {
+        super(1);
+        this.downloadsViewModel = FragmentViewModels.viewModels(this, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), new l1_2(3, this), new DownloadsExtrasProducer(this, 0), new l1_2(4, this));
+    }
+
+    /**
+     * Navigates to the book viewer. Failures are logged to Crashlytics instead of crashing.
+     * IllegalStateException and IllegalArgumentException are logged only as messages, while any
+     * other exception is also recorded with its stack trace.
+     */
+    public static final void observeSafely(DownloadsPage page, ActionDownloadsPageToBookViewerFragment action) {
+        try {
+            e_2.y(page).l(action);
+        } catch (Exception e) {
+            if (e instanceof IllegalStateException) {
+                CrashLogger.crashlytics().log("Caught IllegalStateException in SplashFragment");
+            } else if (e instanceof IllegalArgumentException) {
+                CrashLogger.crashlytics().log("Caught IllegalArgumentException in SplashFragment");
+            } else {
+                CrashLogger.crashlytics().recordException(e);
+                CrashLogger.crashlytics().log("Caught on SplashFragment");
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        ViewModelFactories.checkNotNullParameter(inflater, "inflater");
+        ComposeView composeView = new ComposeView(requireActivity(), null, 6);
+        // Ties disposal of the composition to the view lifecycle owner, so it is torn down with
+        // the view rather than with the fragment.
+        composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
+        composeView.setContent(c_2.y(-11287106, new BookScreenLambda(13, this, composeView), true));
+        return composeView;
+    }
+
+    // Lifecycle callback that restores the status bar colour and clears the system UI flags
+    @Override
+    public final void J() {
+        // Fragment checks this flag after its lifecycle callbacks and throws
+        // SuperNotCalledException if it is still false.
+        this.mCalled = true;
+        // Only API 23 and later is touched; on older versions the window keeps whatever was set
+        // before.
+        if (Build.VERSION.SDK_INT >= 23) {
+            Window window = requireActivity().getWindow();
+            ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");
+            window.setStatusBarColor(a_2.x(r(), R().getTheme()));
+            window.getDecorView().setSystemUiVisibility(0);
+        }
+    }
+}

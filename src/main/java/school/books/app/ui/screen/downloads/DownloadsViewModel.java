@@ -1,0 +1,41 @@
+package school.books.app.ui.screen.downloads;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.i0_2;
+
+import downloadspage.LoadDownloadsCoroutine;
+
+import parcels.ParcelWriter;
+
+import repositories.BooksRepository;
+import repositories.DownloadsRepository;
+
+import support.FragmentContextUtil;
+import support.ViewModelFactories;
+
+/**
+ * Loads the downloaded books once per view model instance. A recreated page reuses the existing
+ * downloadsState instead of loading again.
+ */
+public final class DownloadsViewModel extends AndroidViewModel {
+    public final BooksRepository booksRepository;
+    public final DownloadsRepository downloadsRepository;
+    public final Application application;
+    public final i0_2 downloadsState;
+
+
+    public DownloadsViewModel(BooksRepository booksRepository, DownloadsRepository downloadsRepository, Application application) {
+        super(application);
+        ViewModelFactories.checkNotNullParameter(booksRepository, "booksRepository");
+        ViewModelFactories.checkNotNullParameter(downloadsRepository, "downloadsRepository");
+        this.booksRepository = booksRepository;
+        this.downloadsRepository = downloadsRepository;
+        this.application = application;
+        this.downloadsState = new i0_2();
+        // Loading starts in the constructor, so downloadsState can fill before any observer is
+        // attached. Observers then get the latest value when they subscribe.
+        FragmentContextUtil.launch(ParcelWriter.viewModelScope(this), null, 0, new LoadDownloadsCoroutine(this, null), 3);
+    }
+}

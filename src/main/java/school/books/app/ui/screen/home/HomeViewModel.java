@@ -1,0 +1,36 @@
+package school.books.app.ui.screen.home;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.i0_2;
+
+import repository.BooksRepository;
+import repository.FirebaseRepository;
+
+import support.FragmentContextUtil;
+import support.ViewModelFactories;
+
+import home.LoadHomeSuspend;
+
+import scope.ParcelWriter;
+
+/**
+ * Screen state for the home screen; loading begins in the constructor, so no caller has to start
+ * it.
+ */
+public final class HomeViewModel extends c1_2 {
+    public final BooksRepository booksRepository;
+    public final FirebaseRepository firebaseRepository;
+    public final i0_2 liveBooks;
+
+    public HomeViewModel(BooksRepository booksRepository, FirebaseRepository firebaseRepository) {
+        ViewModelFactories.checkNotNullParameter(booksRepository, "booksRepository");
+        ViewModelFactories.checkNotNullParameter(firebaseRepository, "firebaseRepository");
+        this.booksRepository = booksRepository;
+        this.firebaseRepository = firebaseRepository;
+        // The load launched next receives this instance, so both repositories and liveBooks are
+        // assigned before it starts.
+        liveBooks = new i0_2();
+        // Starts loading the home screen data as soon as the view model is created
+        FragmentContextUtil.launch(ParcelWriter.getViewModelScope(this), null, 0, new LoadHomeSuspend(this, null), 3);
+    }
+}

@@ -1,0 +1,181 @@
+package school.books.app.ui.screen.reader;
+
+import views.ParcelReader;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k1_2;
+import androidx.fragment.app.l1_2;
+import androidx.fragment.app.t0_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.i0_2;
+
+import observers.LiveDataObserver;
+
+import support.FragmentContextUtil;
+import support.ViewModelFactories;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import lazies.FragmentViewModelLookup;
+
+import app.books.download.InjectableFragment;
+import producers.FragmentFactoryProducer;
+import app.reader.LoadBookSuspend;
+import app.reader.SidePanelFragment;
+
+import books.adapter.TabPagerAdapter;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+
+import crash.CrashReporter;
+
+import databinding.BookViewerBinding;
+
+import school.books.app.data.model.book.Book;
+import school.books.app.data.model.book.ReadBook;
+import school.books.app.ui.CustomWidthViewPager;
+
+import collections.ListFactory;
+
+import reflect.ViewModelClasses;
+
+import scope.ParcelWriter;
+
+/**
+ * Hosts a pager of two child fragments, and in E copies the current reading position into a
+ * ReadBook before clearing the shared reader state.
+ */
+public final class BookViewerFragment extends InjectableFragment {
+    public BookViewerBinding binding;
+    public final d1_2 viewModel = FragmentViewModelLookup.createViewModelLazy(this,
+            ViewModelClasses.kotlinClass(ReaderViewModel.class), new l1_2(7, this), new FragmentFactoryProducer(this, 2),
+            new l1_2(8, this));
+
+    public BookViewerFragment() {
+        super(3);
+    }
+
+    @Override
+    public final View D(LayoutInflater inflater, ViewGroup group) {
+        ViewModelFactories.checkNotNullParameter(inflater, "inflater");
+        View view = inflater.inflate(cbse.books.app.R.layout.fragment_book_viewer, group, false);
+        CustomWidthViewPager pager = (CustomWidthViewPager) ParcelReader.findChildViewById(view,
+                cbse.books.app.R.id.bookViewerViewPager);
+        // A layout without the pager ID fails here, with an error naming the missing resource,
+        // instead of failing later on a null pager.
+        if (pager == null) {
+            String message = "Missing required view with ID: "
+                    .concat(view.getResources().getResourceName(cbse.books.app.R.id.bookViewerViewPager));
+            throw new NullPointerException(message);
+        }
+        // The cast requires the layout's root to be a ConstraintLayout.
+        ConstraintLayout layout = (ConstraintLayout) view;
+        binding = new BookViewerBinding(layout, pager);
+        Bundle arguments = E;
+        // Order sets the page order: the PDF viewer comes first and the side panel second, which
+        // is what the "Swipe Left for Chapters" toast assumes.
+        ArrayList fragments = ListFactory.arrayListOf(new z_2[]{new PdfViewerFragment(), new SidePanelFragment()});
+        TabPagerAdapter pagerAdapter;
+        // Without fragment arguments no adapter is built and the pager is given null, so it shows
+        // no pages.
+        if (arguments != null) {
+            t0_2 fragmentManager = n();
+            ViewModelFactories.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+            c0_2 lifecycle = this.m0;
+            ViewModelFactories.checkNotNullExpressionValue(lifecycle, "lifecycle");
+            pagerAdapter = new TabPagerAdapter(fragments, fragmentManager, arguments, lifecycle);
+        } else {
+            pagerAdapter = null;
+        }
+        BookViewerBinding pagerBinding = binding;
+        ViewModelFactories.checkNotNull(pagerBinding);
+        ((CustomWidthViewPager) pagerBinding.bookViewerViewPager).setAdapter(pagerAdapter);
+        ReaderViewModel readerViewModel = (ReaderViewModel) viewModel.getValue();
+        k1_2 owner = s();
+        androidx.compose.ui.platform.k1_2 handler = new androidx.compose.ui.platform.k1_2(this, 20);
+        LiveDataObserver observer = new LiveDataObserver(5, handler);
+        readerViewModel.viewerUpdates.e(owner, observer);
+        Toast.makeText(R(), "Swipe Left for Chapters", 0).show();
+        BookViewerBinding rootBinding = binding;
+        ViewModelFactories.checkNotNull(rootBinding);
+        ConstraintLayout root = (ConstraintLayout) rootBinding.root;
+        ViewModelFactories.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void E() {
+        ReaderViewModel readerViewModel = (ReaderViewModel) viewModel.getValue();
+        // Only filled in and saved when both a book and a chapter index are present; otherwise it
+        // is discarded.
+        ReadBook readBook = new ReadBook(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+        i0_2 bookData = readerViewModel.book;
+        Book book = (Book) bookData.d();
+        i0_2 chapterIndexData = readerViewModel.chapterIndex;
+        // Saves the reading progress and resets the shared reader state
+        if (chapterIndexData.d() != null && book != null) {
+            int percentRead;
+            try {
+                Object chapterIndex = chapterIndexData.d();
+                ViewModelFactories.checkNotNull(chapterIndex);
+                // Multiplying before dividing keeps precision: index 3 of 12 chapters gives 3 *
+                // 100 / 12 = 25, where 3 / 12 * 100 would give 0. Indexes are zero-based, so the
+                // last of 12 chapters gives 91, never 100. chapterCount stays 0 until setChapters
+                // runs, which makes this throw ArithmeticException.
+                percentRead = ((Number) chapterIndex).intValue() * 100 / readerViewModel.chapterCount;
+            } catch (Exception exception) {
+                // Division by zero is only logged; any other failure is also recorded as an
+                // exception. Both paths save 0 percent.
+                if (exception instanceof ArithmeticException) {
+                    FirebaseCrashlytics crashlytics = CrashReporter.getCrashlytics();
+                    Object chapterIndex = chapterIndexData.d();
+                    int chapterCount = readerViewModel.chapterCount;
+                    crashlytics.log("Trying to divide " + chapterIndex + " by " + chapterCount);
+                } else {
+                    FirebaseCrashlytics crashlytics = CrashReporter.getCrashlytics();
+                    Object chapterIndex = chapterIndexData.d();
+                    int chapterCount = readerViewModel.chapterCount;
+                    crashlytics.log("Trying to divide " + chapterIndex + " by " + chapterCount);
+                    CrashReporter.getCrashlytics().recordException(exception);
+                }
+                percentRead = 0;
+            }
+            readBook.setChapters(book.getChapters());
+            readBook.setId(book.getId());
+            readBook.setImage(book.getImage());
+            readBook.setName(book.getName());
+            readBook.setSize(book.getSize());
+            readBook.setSubject(book.getSubject());
+            readBook.setVersion(book.getVersion());
+            // String.valueOf turns a null chapter index or page into the text "null".
+            readBook.setLastChapter(String.valueOf(chapterIndexData.d()));
+            i0_2 currentPage = readerViewModel.currentPage;
+            readBook.setLastPage(String.valueOf(currentPage.d()));
+            readBook.setPercentRead(percentRead);
+            readBook.setReadOn(new Timestamp(System.currentTimeMillis()));
+            // The reset must stay after every read above, or readBook would pick up cleared
+            // values. The index and page go back to 0 and 1, the same values the view model starts
+            // with.
+            readerViewModel.chapters.k(null);
+            bookData.k(null);
+            chapterIndexData.k(0);
+            currentPage.k(1);
+            readerViewModel.currentChapter.k(null);
+            Log.e("TAG", "Cleared view model");
+            // The save runs in the reader view model's scope with the fully built readBook.
+            FragmentContextUtil.launch(ParcelWriter.getViewModelScope(readerViewModel), null, 0,
+                    new LoadBookSuspend(readerViewModel, readBook, null), 3);
+        }
+        c0 = true;
+    }
+}

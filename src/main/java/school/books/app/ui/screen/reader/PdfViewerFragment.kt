@@ -1,0 +1,249 @@
+package school.books.app.ui.screen.reader
+
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.github.barteksc.pdfviewer.PDFView
+import com.google.android.gms.internal.ads.zzbzk
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import cbse.books.app.R
+import app.books.download.InjectableFragment
+import app.navigation.DeepLinkBuilder
+import school.books.app.data.model.Chapter
+import school.books.app.data.model.book.Book
+import school.books.app.data.model.book.DownloadBook
+import school.books.app.data.model.book.ReadBook
+import school.books.app.domain.viewmodel.DownloadViewModel
+import java.io.File
+
+class PdfViewerFragment : InjectableFragment(4) {
+
+    private var binding: DeepLinkBuilder? = null
+    private val readerViewModel: ReaderViewModel by activityViewModels()
+    private val downloadViewModel: DownloadViewModel by viewModels()
+    private lateinit var adView: e8.i_2
+    private lateinit var book: Book
+    var startPage = 0
+    private val chapters = ArrayList<Chapter>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_pdf_viewer, container, false)
+        // ID reported when a required child view is missing from the layout
+        var missingId = R.id.adView
+        val adLayout = ac.b1_2.w(view, R.id.adView) as FrameLayout?
+        if (adLayout != null) {
+            missingId = R.id.nextPageBtn
+            val nextPageBtn = ac.b1_2.w(view, R.id.nextPageBtn) as ExtendedFloatingActionButton?
+            if (nextPageBtn != null) {
+                missingId = R.id.pdfViewer
+                val pdfView = ac.b1_2.w(view, R.id.pdfViewer) as PDFView?
+                if (pdfView != null) {
+                    missingId = R.id.pdfViewerLayout
+                    val pdfViewerLayout = ac.b1_2.w(view, R.id.pdfViewerLayout) as RelativeLayout?
+                    if (pdfViewerLayout != null) {
+                        val binding = DeepLinkBuilder(
+                            view as ConstraintLayout, adLayout, nextPageBtn, pdfView, pdfViewerLayout
+                        )
+
+                        // Kept in a field because onViewCreated and showPdf read it with !!; both
+                        // throw unless onCreateView has returned this binding.
+                        this.binding = binding
+                        return binding.primary as ConstraintLayout
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; missingId then names the first absent view,
+        // checked in the order adView, nextPageBtn, pdfViewer, pdfViewerLayout.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onViewCreated(view: View) {
+
+        val firebaseAnalytics = jb.a_2.a()
+
+        val bundle = s6.l_2(25)
+        (bundle.b as Bundle).putString(
+            "screen_name", "Book Reader"
+        )
+        (bundle.b as Bundle).putString(
+            "screen_class", "PdfViewerFragment"
+        )
+        firebaseAnalytics.a(bundle.b as Bundle, "screen_view")
+
+        // Without a "book" argument the lateinit book stays unassigned and only the log records
+        // it.
+        if (arguments?.getParcelable<Book>("book") != null) {
+            book = arguments?.getParcelable<Book>("book")!!
+            Log.e("TAG", "onViewCreated: $book",)
+            readerViewModel.book.k(book)
+
+
+        } else {
+
+            Log.e("TAG", "onViewCreated: Current book is null",)
+        }
+        if (arguments?.getParcelableArray("chapters") != null) {
+
+
+            arguments?.getParcelableArray("chapters")?.toList()?.let {
+
+                for (i in 0..<it.size) {
+
+                    chapters.add(i, it[i] as Chapter)
+                }
+            }
+            // An empty "chapters" array makes chapters[0] throw IndexOutOfBoundsException.
+            Log.e("TAG", "onViewCreated: Chapters " + chapters[0].id)
+            readerViewModel.setChapters(chapters)
+
+        }
+
+        if (arguments?.getParcelable<ReadBook>("continueRead") != null) {
+            arguments?.getParcelable<ReadBook>("continueRead")!!
+                .let {
+
+                    // A null lastPage starts at page 0 and a null lastChapter at chapter 0.
+                    startPage = it.lastPage?.toInt() ?: 0
+
+                    readerViewModel.loadBook(
+                        it.id, it.lastChapter?.toInt() ?: 0
+                    )
+
+                    (db.i_2.e().c(
+                        hd.t_2::class.java
+                    ) as hd.t_2).a("continueRead")
+
+                }
+
+        }
+        if (arguments?.getParcelable<DownloadBook>("download") != null) {
+            arguments?.getParcelable<DownloadBook>("download")!!
+                .let {
+
+                    // A downloaded book always opens at its first chapter.
+                    readerViewModel.loadBook(
+                        it.id, 0
+                    )
+                    (db.i_2.e().c(
+                        hd.t_2::class.java
+                    ) as hd.t_2).a("download")
+
+                }
+        }
+        if (arguments?.getBoolean("direct") == true) {
+            val bookId = arguments?.getString("bookId")
+            val chapterId = arguments?.getString("chapterId")
+            val page = arguments?.getString("page")
+            // The direct path reads "continueRead" with !!, so it throws when "direct" is true
+            // without that argument.
+            arguments?.getParcelable<ReadBook>("continueRead")!!
+                .let {
+
+                    readerViewModel.loadBook(
+                        it.id, it.lastChapter?.toInt() ?: 0
+                    )
+
+
+                }
+
+        }
+        // Each chapter emitted reloads the PDF view from that chapter's file.
+        readerViewModel.currentChapter.observe(viewLifecycleOwner) {
+            showPdf(it)
+        }
+        readerViewModel.errorState.observe(viewLifecycleOwner) {
+        }
+        downloadViewModel.statusLiveData.observe(viewLifecycleOwner) {
+        }
+        (binding!!.nextPageBtn as ExtendedFloatingActionButton).setOnClickListener {
+        }
+
+
+        adView = e8.i_2(requireContext())
+        (binding!!.secondary as FrameLayout).addView(adView)
+        adView.setAdUnitId(
+            this@PdfViewerFragment.resources.getString(R.string.banner_id)
+        )
+        val display = requireActivity().windowManager.defaultDisplay
+        val outMetrics = DisplayMetrics()
+        display.getMetrics(outMetrics)
+        val density = outMetrics.density
+        // Width is 0 until the layout is measured, so the screen width is used instead.
+        var adWidthPixels = (binding!!.secondary as FrameLayout).width.toFloat()
+        if (adWidthPixels == 0f) {
+            adWidthPixels = outMetrics.widthPixels.toFloat()
+        }
+        // Converts pixels to dp, e.g. 1080 px at density 2.625 gives 411.
+        val adWidth = (adWidthPixels / density).toInt()
+        val adSize: e8.h_2 =
+            zzbzk.zzc(requireContext(), adWidth, 50, 0)
+        adSize.d = true
+        adView.setAdSize(adSize)
+        val adRequest = s6.l_2(7)
+        adView.a(e8.g_2(adRequest))
+
+    }
+
+    companion object {
+
+        const val INITIAL_PAGE = 0
+
+
+        /**
+         * Needs the fragment attached (requireContext throws otherwise) and the binding set.
+         */
+        @JvmStatic
+        fun PdfViewerFragment.showPdf(
+            chapter: Chapter
+        ) {
+
+            val fileName = chapter.id
+            // For a chapter id "abc" this opens filesDir/NCERTBooks/abc.pdf.
+            val path = requireContext().filesDir.toString() + "/NCERTBooks"
+
+
+            val file: File =
+
+                File("$path/$fileName.pdf")
+
+            Log.e("TAG", file.absolutePath)
+
+            val configurator = g7.f_2(
+                binding!!.lock as PDFView,
+                m7.a_2(file, 0)
+            )
+            configurator.n = null
+            // startPage is never reset after use, so every chapter shown opens at the same page.
+            configurator.k = startPage
+            configurator.b = true
+            configurator.l = false
+            configurator.c = true
+            configurator.d = bc.a_2(25)
+            configurator.e = bc.a_2(26)
+            configurator.i = nj.d_2(this)
+            configurator.g = nj.d_2(this)
+            configurator.h = bc.a_2(27)
+            configurator.o = l7.a_2(requireContext())
+            configurator.m = true
+            configurator.q = n7.a_2.WIDTH
+            configurator.f = nj.d_2(this)
+            configurator.a()
+
+
+        }
+
+
+    }
+}

@@ -1,0 +1,93 @@
+package school.books.app.ui.screen.reader;
+
+import android.util.Log;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.i0_2;
+
+import repository.BooksRepository;
+
+import support.FragmentContextUtil;
+import support.ViewModelFactories;
+
+import java.util.List;
+
+import school.books.app.data.model.Chapter;
+
+import scope.ParcelWriter;
+
+import app.reader.LoadChapterSuspend;
+
+/**
+ * Reader state shared by the reader screens. chapterIndex starts at 0 and currentPage at 1, and
+ * the viewer fragment resets to the same values.
+ */
+public final class ReaderViewModel extends c1_2 {
+    public int chapterCount;
+    public final BooksRepository booksRepository;
+    public final i0_2 chapters;
+    public final i0_2 book;
+    public final i0_2 chapterIndex;
+    public final i0_2 currentPage;
+    public final i0_2 viewerUpdates;
+    public final i0_2 auxiliaryData;
+    public final i0_2 currentChapter;
+
+    public ReaderViewModel(BooksRepository booksRepository) {
+        ViewModelFactories.checkNotNullParameter(booksRepository, "booksRepository");
+        this.booksRepository = booksRepository;
+        chapters = new i0_2();
+        book = new i0_2();
+        chapterIndex = new i0_2(0);
+        currentPage = new i0_2(1);
+        viewerUpdates = new i0_2();
+        auxiliaryData = new i0_2();
+        currentChapter = new i0_2();
+        new i0_2();
+    }
+
+    /**
+     * An index outside the list, including a negative one, is only logged; currentChapter and
+     * chapterIndex then keep their old values. With no chapter list, currentChapter gets null
+     * while chapterIndex still takes the index.
+     */
+    public final void changeChapter(int index) {
+        Log.e("TAG", "changeChapter B: " + index);
+        try {
+            List list = (List) this.chapters.d();
+            String missingId = null;
+            Chapter chapter;
+            if (list != null) {
+                chapter = (Chapter) list.get(index);
+            } else {
+                chapter = null;
+            }
+            Log.e("TAG", "Changing chapter " + (chapter != null ? chapter.getId() : missingId));
+            this.currentChapter.k(chapter);
+            this.chapterIndex.k(index);
+        } catch (IndexOutOfBoundsException e1) {
+            Log.e("TAG", "changeChapter C: " + e1);
+        }
+    }
+
+    public final void loadBook(String bookId, Integer startIndex) {
+        ViewModelFactories.checkNotNullParameter(bookId, "bookId");
+        ReaderViewModel viewModelScope = this;
+        FragmentContextUtil.launch(ParcelWriter.getViewModelScope(viewModelScope), null, 0, new LoadChapterSuspend(viewModelScope, bookId, startIndex, null), 3);
+    }
+
+    public final void setChapters(List chapters) {
+        if (chapters != null) {
+            this.chapters.k(chapters);
+            // Reapplies the saved index so the reader returns to the same chapter once the list
+            // arrives.
+            Integer savedIndex = (Integer) this.chapterIndex.d();
+            if (savedIndex != null) {
+                this.changeChapter(savedIndex);
+            }
+            // A null list changes nothing. An empty list leaves chapterCount at 0, which makes the
+            // percent calculation in the viewer divide by zero.
+            this.chapterCount = chapters.size();
+        }
+    }
+}

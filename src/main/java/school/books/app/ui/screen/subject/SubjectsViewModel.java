@@ -1,0 +1,38 @@
+package school.books.app.ui.screen.subject;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.i0_2;
+
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
+
+import repository.FirebaseRepository;
+
+import scopes.ParcelWriter;
+
+import subjects.LoadSubjectsTask;
+
+/**
+ * Holds the loaded subjects and the standard they belong to. Each loadSubjects call launches a new
+ * LoadSubjectsTask; SubjectsFragment checks currentStd and subjects first to avoid needless
+ * reloads.
+ */
+public final class SubjectsViewModel extends b_2 {
+    public final FirebaseRepository repository;
+    public final i0_2 subjects;
+    public final i0_2 currentStd;
+
+    public SubjectsViewModel(Application application, FirebaseRepository firebaseRepository) {
+        super(application);
+        ViewModelFactories.checkParameter(firebaseRepository, "firebaseRepository");
+        repository = firebaseRepository;
+        subjects = new i0_2();
+        currentStd = new i0_2();
+    }
+
+    public final void loadSubjects(String std) {
+        FragmentContextUtil.launch(ParcelWriter.scopeOf(this), null, 0, new LoadSubjectsTask(this, std, null), 3);
+    }
+}
