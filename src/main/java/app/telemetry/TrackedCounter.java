@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import rb.ParcelFactory;
+import creators.ParcelFactory;
 
 public final class TrackedCounter implements Parcelable {
     public static final Parcelable.Creator<TrackedCounter> CREATOR = new ParcelFactory(10);

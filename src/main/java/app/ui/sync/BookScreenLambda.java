@@ -100,10 +100,10 @@ public final class BookScreenLambda extends LambdaBase implements Fn2 {
     public final Object arg2;
 
     public BookScreenLambda(int i, Object obj, Object obj2) {
+        super(2);
         this.kind = i;
         this.arg1 = obj;
         this.arg2 = obj2;
-        super(2);
     }
 
     @Override

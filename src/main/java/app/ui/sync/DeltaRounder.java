@@ -15,10 +15,10 @@ public final class DeltaRounder extends LambdaBase implements Fn1 {
     public final Fn1 downstream;
 
     public DeltaRounder(FrameAnimationState state, float step, Fn1 downstream) {
+        super(1);
         this.state = state;
         this.step = step;
         this.downstream = downstream;
-        super(1);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class PointerEventHandler extends LambdaBase implements Fn1 {
     public final boolean reverse;
 
     public PointerEventHandler(SpeedTracker tracker, ChannelImpl events, boolean reverse) {
+        super(1);
         this.pointerHandler = tracker;
         this.channel = events;
         this.reverse = reverse;
-        super(1);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SuspendSwitchLambda extends SuspendBlock implements Fn3 {
     public final int kind;
 
     public SuspendSwitchLambda(int i, Cont completion) {
-        this.kind = i;
         super(3, completion);
+        this.kind = i;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class SuspendingRunnerA extends ContinuationFrame {
     public final PressSession owner;
 
     public SuspendingRunnerA(PressSession owner, Cont completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendingRunnerB extends ContinuationFrame {
     public final PressSession owner;
 
     public SuspendingRunnerB(PressSession owner, Cont completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SyncSession extends SuspendBlock implements Fn2 {
     public final PressSession session;
 
     public SyncSession(PressSession session, Cont completion) {
-        this.session = session;
         super(2, completion);
+        this.session = session;
     }
 
     @Override

@@ -3,7 +3,7 @@ package school.books.app.data.model.book
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import rb.ParcelFactory
+import creators.ParcelFactory
 import java.sql.Timestamp
 
 @Keep
