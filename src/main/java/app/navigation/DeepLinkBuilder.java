@@ -76,7 +76,7 @@ import strings.StringConcat;
 
 import text.StringBuilders;
 
-import util.ViewModelFactories;
+import common.ViewModelFactories;
 
 import visit.ElementLookup;
 import visit.ElementPair;

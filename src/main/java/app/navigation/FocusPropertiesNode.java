@@ -4,7 +4,7 @@ import functions.UnaryCallback;
 
 import ui.BaseNode;
 
-import util.ViewModelFactories;
+import common.ViewModelFactories;
 
 /**
  * Applies a caller-supplied scope to the focus properties.

@@ -8,7 +8,7 @@ import app.swipe.Texts;
 
 import box.BoxPolicies;
 
-import checks.ViewModelFactories;
+import common.ViewModelFactories;
 
 import core.UnitValue;
 

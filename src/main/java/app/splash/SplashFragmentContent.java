@@ -7,7 +7,7 @@ import app.swipe.Scaffolds;
 
 import channels.OverflowPolicy;
 
-import checks.ViewModelFactories;
+import common.ViewModelFactories;
 
 import connectivity.ConnectivityCallback;
 import connectivity.ConnectivityMonitor;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import cbse.books.app.R;
 
-import checks.ViewModelFactories;
+import common.ViewModelFactories;
 
 import navigation.NavigationTarget;
 

@@ -8,8 +8,8 @@ import lambda.LambdaBase;
 import lifecycle.ObserverEntry;
 import lifecycle.ObserverHost;
 import savedstate.KeyRegistry;
-import support.FragmentContextUtil;
-import support.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 /**
  * Side-effect task dispatched by label. Every label ends up in performAction.

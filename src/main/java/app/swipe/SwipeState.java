@@ -13,7 +13,7 @@ import state.DerivedValue;
 import state.EqualityPolicies;
 import state.MutableFloatValue;
 import state.MutableValue;
-import support.ViewModelFactories;
+import common.ViewModelFactories;
 
 /**
  * Swipe state over a map from values to float anchor positions. The offset, current value and

@@ -12,8 +12,8 @@ import ranges.IndexRange;
 import state.ScopeHandle;
 import state.ScopeImpl;
 import state.ScopeOwner;
-import support.FragmentContextUtil;
-import support.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 /**
  * One lambda type for several small tasks. The label picks the behavior, and receiver and argument

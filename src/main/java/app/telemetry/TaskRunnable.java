@@ -3,7 +3,7 @@ package app.telemetry;
 import android.os.Bundle;
 import android.util.Log;
 
-import cg.ViewModelFactories;
+import common.ViewModelFactories;
 
 import com.google.firebase.perf.metrics.AppStartTrace;
 

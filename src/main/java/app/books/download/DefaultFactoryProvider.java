@@ -13,7 +13,7 @@ import lambdas.FunctionBase;
 
 import owners.OwnerResolver;
 
-import util.ViewModelFactories;
+import common.ViewModelFactories;
 
 /**
  * Every variant runs the same steps. It prefers the factory of the resolved owner when that owner

@@ -28,8 +28,8 @@ import observers.FunctionObserver;
 
 import reporting.CrashReporter;
 
-import util.FragmentContextUtil;
-import util.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 import com.airbnb.lottie.LottieAnimationView;
 

@@ -18,7 +18,7 @@ import apptheme.ThemeWrapper;
 import base.FloatBox;
 import base.LambdaBase;
 import base.LongBox;
-import checks.ViewModelFactories;
+import common.ViewModelFactories;
 import composition.ComposeHost;
 import composition.ComposeHostImpl;
 import composition.LocalKey;

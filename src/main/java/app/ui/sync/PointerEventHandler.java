@@ -4,7 +4,7 @@ import base.LambdaBase;
 import base.PointerMath;
 import channels.ChannelImpl;
 import channels.SendPort;
-import checks.ViewModelFactories;
+import common.ViewModelFactories;
 import functions.Fn1;
 import geometry.PackedOffset;
 import pointer.TouchChange;

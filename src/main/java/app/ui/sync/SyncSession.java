@@ -1,6 +1,6 @@
 package app.ui.sync;
 
-import checks.ViewModelFactories;
+import common.ViewModelFactories;
 import continuations.Cont;
 import coroutines.SuspendBlock;
 import functions.Fn2;

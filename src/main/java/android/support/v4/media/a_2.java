@@ -24,7 +24,7 @@ import androidx.appcompat.widget.t0_2;
 import androidx.recyclerview.widget.x_2;
 import androidx.versionedparcelable.ParcelImpl;
 
-import viewmodel.ViewModelFactories;
+import common.ViewModelFactories;
 
 import com.bumptech.glide.e_2;
 import com.facebook.ads.internal.util.parcelable.WrappedParcelable;

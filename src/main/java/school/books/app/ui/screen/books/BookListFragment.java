@@ -47,8 +47,8 @@ import app.books.download.ObserveBookByIdCoroutine;
 import app.books.download.ViewModelExtrasProvider;
 import app.books.download.ViewModelStoreProvider;
 
-import support.FragmentContextUtil;
-import support.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 import tracking.AnalyticsProvider;
 

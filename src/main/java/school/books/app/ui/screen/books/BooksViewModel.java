@@ -9,7 +9,7 @@ import repositories.BooksRepository;
 import repositories.DownloadsRepository;
 import repositories.FirebaseRepository;
 
-import support.ViewModelFactories;
+import common.ViewModelFactories;
 
 /**
  * Keeps the book list, loading, error and current-subject state beyond the fragment's view. The

@@ -26,7 +26,7 @@ import reflection.Reflection;
 
 import app.books.download.InjectableFragment;
 
-import support.ViewModelFactories;
+import common.ViewModelFactories;
 
 import viewmodels.FragmentViewModels;
 

@@ -12,8 +12,8 @@ import parcels.ParcelWriter;
 import repositories.BooksRepository;
 import repositories.DownloadsRepository;
 
-import support.FragmentContextUtil;
-import support.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 /**
  * Loads the downloaded books once per view model instance. A recreated page reuses the existing

@@ -36,7 +36,7 @@ import androidx.lifecycle.d1_2;
 
 import cbse.books.app.R;
 
-import intrinsics.ViewModelFactories;
+import common.ViewModelFactories;
 
 import databinding.HomeBinding;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.i0_2;
 import repository.BooksRepository;
 import repository.FirebaseRepository;
 
-import support.FragmentContextUtil;
-import support.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 import home.LoadHomeSuspend;
 

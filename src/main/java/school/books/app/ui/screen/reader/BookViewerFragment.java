@@ -20,8 +20,8 @@ import androidx.lifecycle.i0_2;
 
 import observers.LiveDataObserver;
 
-import support.FragmentContextUtil;
-import support.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.i0_2;
 
 import repository.BooksRepository;
 
-import support.FragmentContextUtil;
-import support.ViewModelFactories;
+import common.FragmentContextUtil;
+import common.ViewModelFactories;
 
 import java.util.List;
 

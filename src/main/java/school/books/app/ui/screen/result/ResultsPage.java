@@ -13,7 +13,7 @@ import androidx.lifecycle.d1_2;
 
 import setters.NodeSetter;
 
-import support.ViewModelFactories;
+import common.ViewModelFactories;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
