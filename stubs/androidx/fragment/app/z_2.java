@@ -1,0 +1,90 @@
+// Stand-in for androidx.fragment.app.Fragment under its obfuscated name: the members compiled code
+// calls by their shrunk names hand on to the real Fragment.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.r_2;
+
+public class z_2 extends Fragment {
+    /** mArguments. */
+    public Bundle E;
+    /** mDetached. */
+    public boolean Z;
+    /** mCalled. */
+    public boolean c0;
+    /** The fragment's lifecycle. */
+    public final r_2 m0 = new r_2(this);
+
+    /** onCreateView without the saved state. */
+    public View D(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** onViewCreated without the saved state. */
+    public void N(View view) {
+    }
+
+    /** The body of onResume. */
+    public void J() {
+        c0 = true;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return D(inflater, container);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        N(view);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        J();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        Z = true;
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        E = args;
+    }
+
+    public final Context o() {
+        return getContext();
+    }
+
+    public final Context R() {
+        return requireContext();
+    }
+
+    public final FragmentActivity Q() {
+        return requireActivity();
+    }
+
+    public final FragmentActivity m() {
+        return getActivity();
+    }
+
+    public final Resources r() {
+        return getResources();
+    }
+
+    public final k1_2 s() {
+        return new k1_2(getViewLifecycleOwner());
+    }
+}
