@@ -4,6 +4,7 @@
 
 package common
 
+import core.LazyValue
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -22,3 +23,8 @@ fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block:
         if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
         block as suspend CoroutineScope.() -> Unit,
     )
+
+/** kotlin's lazy(LazyThreadSafetyMode.NONE, initializer). */
+fun lazy(initializer: () -> Any?): LazyValue = LazyValue(initializer)
+
+fun lazyOf(initializer: () -> Any?): LazyValue = LazyValue(initializer)

@@ -9,9 +9,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.j1_2;
+import androidx.lifecycle.l_2;
 import androidx.lifecycle.r_2;
 
-public class z_2 extends Fragment {
+import extras.EmptyExtras;
+import extras.ExtrasBundle;
+
+public class z_2 extends Fragment implements j1_2, l_2 {
     /** mArguments. */
     public Bundle E;
     /** mDetached. */
@@ -86,5 +93,21 @@ public class z_2 extends Fragment {
 
     public final k1_2 s() {
         return new k1_2(getViewLifecycleOwner());
+    }
+
+    @Override
+    public final i1_2 h() {
+        return new i1_2(getViewModelStore());
+    }
+
+    @Override
+    public final f1_2 e() {
+        return new f1_2(getDefaultViewModelProviderFactory());
+    }
+
+    /** This lifecycle version hands a view-model factory no creation extras. */
+    @Override
+    public final ExtrasBundle f() {
+        return EmptyExtras.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import common.ViewModelFactories;
 
 import tracking.AnalyticsProvider;
 
-import values.LazyValue;
+import core.LazyValue;
 
 import viewmodels.FragmentViewModels;
 

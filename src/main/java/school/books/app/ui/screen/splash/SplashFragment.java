@@ -35,7 +35,7 @@ import jvm.ObjectHolder;
 
 import kotlinx.coroutines.internal.n_2;
 
-import lazy.LazyValue;
+import core.LazyValue;
 
 import mainthread.MainHandlerDispatcher;
 

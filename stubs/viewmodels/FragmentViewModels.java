@@ -1,0 +1,20 @@
+// Stand-in for fragment-ktx's createViewModelLazy under the name compiled code calls: a lazy view
+// model from the given store and factory producers (extras are not used by this lifecycle version).
+package viewmodels;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class FragmentViewModels {
+    private FragmentViewModels() {
+    }
+
+    public static d1_2 viewModels(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
+            Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        return new d1_2(viewModelClass, storeProducer, factoryProducer);
+    }
+}
