@@ -1,5 +1,12 @@
 package di.hilt;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+import school.books.app.ui.activity.MainActivity;
+
 import app.activity.ActivityInjector;
 
 import com.google.firebase.messaging.s_2;
@@ -38,5 +45,24 @@ public final class ViewModelCImpl implements yf.a_2, dagger.hilt.android.interna
     xa.j_2 hiltViewModelKeys = xa.j_2.D(7, viewModelKeys);
     s_2 componentBuilder = new s_2(singletonCImpl, activityRetainedCImpl);
     return new rc.e_2(hiltViewModelKeys, componentBuilder);
+  }
+
+  @Override
+  public void injectMainActivity(MainActivity activity) {
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public FragmentComponent build() {
+        return new ActivityCImpl(viewModelCImpl);
+      }
+    };
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.z_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentHolder;
@@ -36,7 +36,7 @@ import school.books.app.ui.screen.subject.SubjectsFragment;
  * Hilt fragment base shared by the app's screens; the variant selects which screen is injected
  * after the fragment is attached.
  */
-public abstract class InjectableFragment extends Fragment implements ComponentHolder {
+public abstract class InjectableFragment extends z_2 implements ComponentHolder {
   /**
    * Guards only the lazy creation of componentManager.
    */
@@ -258,42 +258,42 @@ public abstract class InjectableFragment extends Fragment implements ComponentHo
       case 0:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
       case 1:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
       case 2:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
       case 3:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
       case 4:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
       case 5:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
       case 6:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
       default:
         {
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-          return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
     }
   }
@@ -440,7 +440,7 @@ public abstract class InjectableFragment extends Fragment implements ComponentHo
           // super.getContext() is needed here. The overridden getContext() calls back into this
           // method and returns the wrapper itself.
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           // Computed once together with the wrapper. getContext() consults it to decide whether to
           // keep returning the wrapper after the host context goes away.
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
@@ -449,49 +449,49 @@ public abstract class InjectableFragment extends Fragment implements ComponentHo
       case 1:
         if (contextWrapper == null) {
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
         }
         break;
       case 2:
         if (contextWrapper == null) {
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
         }
         break;
       case 3:
         if (contextWrapper == null) {
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
         }
         break;
       case 4:
         if (contextWrapper == null) {
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
         }
         break;
       case 5:
         if (contextWrapper == null) {
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
         }
         break;
       case 6:
         if (contextWrapper == null) {
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
         }
         break;
       default:
         if (contextWrapper == null) {
           Context parentContext = super.getContext();
-          contextWrapper = new FragmentContextWrapper(parentContext, this);
+          contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
           disableGetContext = FragmentContextUtil.requiresDisableGetContext(super.getContext());
         }
         break;
