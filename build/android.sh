@@ -18,7 +18,9 @@ for aar in "$aars"/*.aar; do
   if [ -f "$dir/classes.jar" ]; then
     case $name in
       monitor) unzip -qo "$dir/classes.jar" -d "$target/test-classes" -x 'META-INF/*' 2>/dev/null || true ;;
-      *) unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true ;;
+      *) unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
+         # Kotlin finds an archive's top-level functions (viewModelScope...) through its module file
+         unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true ;;
     esac
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

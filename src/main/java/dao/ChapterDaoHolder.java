@@ -1,10 +1,19 @@
 package dao;
 
+import androidx.room.CoroutinesRoom;
+
 import database.Database;
 
 import dbadapter.InsertionAdapter;
 
-public final class ChapterDaoHolder {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import result.EmptyResult;
+
+import school.books.app.data.model.book.Book;
+
+public final class ChapterDaoHolder implements BooksDao {
    public final Database database;
 
    public final InsertionAdapter dao;
@@ -14,5 +23,19 @@ public final class ChapterDaoHolder {
       // The adapter gets this holder and the same database that was just stored in the field
       // above.
       this.dao = new InsertionAdapter(this, __db, 7);
+   }
+
+   @Override
+   public Object insert(Book book, Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(database, true, () -> {
+         database.beginTransaction();
+         try {
+            dao.insert(book);
+            database.setTransactionSuccessful();
+            return EmptyResult.INSTANCE;
+         } finally {
+            database.endTransaction();
+         }
+      }, $completion);
    }
 }

@@ -1,5 +1,8 @@
 package dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+
 import converter.TimestampConverter;
 
 import dbadapter.InsertionAdapter;
@@ -7,7 +10,18 @@ import dbadapter.UpdateAdapter;
 
 import database.Database;
 
-public final class DownloadBookDaoHolder {
+import f4.g0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import school.books.app.data.model.book.DownloadBook;
+
+public final class DownloadBookDaoHolder implements DownloadsDao {
    /**
     * Each holder builds its own converter. The query callables read it before every timestamp
     * conversion.
@@ -25,5 +39,32 @@ public final class DownloadBookDaoHolder {
       // dao serves insert kind 0. insertAdapter holds an UpdateAdapter that every other kind uses.
       this.dao = new InsertionAdapter(this, __db, 9);
       this.insertAdapter = new UpdateAdapter(this, __db, 1);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object insert(DownloadBook book, Continuation<? super Long> $completion) {
+      return CoroutinesRoom.execute(database, true, new DownloadBookInsertCallable(this, book, 0), $completion);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object delete(DownloadBook book, Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(database, true, new DownloadBookInsertCallable(this, book, 1), $completion);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object getBook(String id, Continuation<? super DownloadBook> $completion) {
+      g0_2 query = g0_2.a(1, "SELECT * FROM `downloaded_books` WHERE `id` = ?");
+      query.t(1, id);
+      return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), new DownloadBookQueryCallable(this, query, 0), $completion);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Flow<List<DownloadBook>> getAll() {
+      g0_2 query = g0_2.a(0, "SELECT * FROM `downloaded_books` ORDER BY `downloadedOn` DESC");
+      return CoroutinesRoom.createFlow(database, false, new String[]{"downloaded_books"}, new DownloadBookQueryCallable(this, query, 1));
    }
 }

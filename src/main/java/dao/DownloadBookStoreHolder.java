@@ -1,6 +1,14 @@
 package dao;
 
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+
+import app.coroutine.DatabaseQuery;
+
 import converter.TimestampConverter;
+
+import cursorutil.CursorColumns;
 
 import dbadapter.InsertionAdapter;
 import dbadapter.SharedStatement;
@@ -8,7 +16,17 @@ import dbadapter.UpdateAdapter;
 
 import database.Database;
 
-public final class DownloadBookStoreHolder {
+import f4.g0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+import school.books.app.data.model.book.ReadBook;
+
+public final class DownloadBookStoreHolder implements ReadDao {
     /**
      * The converter is created for each holder and is not shared between holders.
      */
@@ -24,5 +42,47 @@ public final class DownloadBookStoreHolder {
         this.dao = new InsertionAdapter(this, database, 10);
         new UpdateAdapter(this, database, 2);
         this.deleteAdapter = new SharedStatement(this, database, 1);
+    }
+
+    @Override
+    public Flow<List<ReadBook>> getAll() {
+        g0_2 query = g0_2.a(0, "SELECT * FROM `read_books` ORDER BY `readOn` DESC");
+        return CoroutinesRoom.createFlow(database, false, new String[]{"read_books"}, new Callable<List<ReadBook>>() {
+            @Override
+            public List<ReadBook> call() {
+                Cursor cursor = DatabaseQuery.query(database, query);
+                try {
+                    int chapters = CursorColumns.indexOrThrow(cursor, "chapters");
+                    int id = CursorColumns.indexOrThrow(cursor, "id");
+                    int image = CursorColumns.indexOrThrow(cursor, "image");
+                    int name = CursorColumns.indexOrThrow(cursor, "name");
+                    int size = CursorColumns.indexOrThrow(cursor, "size");
+                    int subject = CursorColumns.indexOrThrow(cursor, "subject");
+                    int version = CursorColumns.indexOrThrow(cursor, "version");
+                    int readOn = CursorColumns.indexOrThrow(cursor, "readOn");
+                    int lastChapter = CursorColumns.indexOrThrow(cursor, "lastChapter");
+                    int lastPage = CursorColumns.indexOrThrow(cursor, "lastPage");
+                    int percentRead = CursorColumns.indexOrThrow(cursor, "percentRead");
+                    List<ReadBook> books = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        books.add(new ReadBook(cursor.isNull(chapters) ? null : cursor.getLong(chapters),
+                                cursor.getString(id), cursor.getString(image), cursor.getString(name),
+                                cursor.getString(size), cursor.getString(subject), cursor.getString(version),
+                                TimestampConverter.fromString(cursor.getString(readOn)),
+                                cursor.getString(lastChapter), cursor.getString(lastPage),
+                                cursor.isNull(percentRead) ? null : cursor.getInt(percentRead)));
+                    }
+                    return books;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            // The flow runs the query again on every change, so it is released only with the flow.
+            @Override
+            protected void finalize() {
+                query.release();
+            }
+        });
     }
 }

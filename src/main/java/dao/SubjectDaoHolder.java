@@ -1,16 +1,104 @@
 package dao;
 
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+
+import app.coroutine.DatabaseQuery;
+
+import cursorutil.CursorColumns;
+
 import database.Database;
 
 import dbadapter.InsertionAdapter;
+import dbadapter.SharedStatement;
 
-public final class SubjectDaoHolder {
+import f4.g0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import result.EmptyResult;
+
+import school.books.app.data.model.Chapter;
+
+import sqlite.Statement;
+
+public final class SubjectDaoHolder implements ChapterDao {
     public final Database database;
     public final InsertionAdapter dao;
+    public final SharedStatement deleteStatement;
 
     public SubjectDaoHolder(Database database) {
         this.database = database;
         // The adapter gets this holder and the database after the field is set.
         this.dao = new InsertionAdapter(this, database, 8);
+        this.deleteStatement = new SharedStatement(this, database, 2);
+    }
+
+    @Override
+    public Object insert(List<Chapter> chapters, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.beginTransaction();
+            try {
+                dao.insert(chapters);
+                database.setTransactionSuccessful();
+                return EmptyResult.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        }, $completion);
+    }
+
+    /** The chapters of one book, in the order they were stored. */
+    @Override
+    public Object getChapters(String bookId, Continuation<? super List<Chapter>> $completion) {
+        g0_2 query = g0_2.a(1, "SELECT * FROM `ncert_chapters` WHERE `book` = ? ORDER BY rowid");
+        if (bookId == null) {
+            query.E(1);
+        } else {
+            query.t(1, bookId);
+        }
+        return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), () -> {
+            Cursor cursor = DatabaseQuery.query(database, query);
+            try {
+                int id = CursorColumns.indexOrThrow(cursor, "id");
+                int name = CursorColumns.indexOrThrow(cursor, "name");
+                int url = CursorColumns.indexOrThrow(cursor, "url");
+                int book = CursorColumns.indexOrThrow(cursor, "book");
+                List<Chapter> chapters = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    chapters.add(new Chapter(cursor.getString(id), cursor.getString(name), cursor.getString(url), cursor.getString(book)));
+                }
+                return chapters;
+            } finally {
+                cursor.close();
+                query.release();
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteChapters(String bookId, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            Statement statement = deleteStatement.acquire();
+            statement.bindString(1, bookId);
+            try {
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return EmptyResult.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                deleteStatement.release(statement);
+            }
+        }, $completion);
     }
 }

@@ -1,6 +1,8 @@
 package app.downloads
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import school.books.app.data.model.book.DownloadBook
 import school.books.app.ui.screen.downloads.DownloadsViewModel
 
@@ -28,4 +30,15 @@ suspend fun deleteDownloadedBook(
     // Records are removed even when the folder is missing.
     model.downloadsRepository.deleteBook(downloadBook = book)
     model.booksRepository.deleteChapters(bookId = book.id)
+}
+
+/**
+ * The launchable form of deleteDownloadedBook, as the Downloads page starts it.
+ */
+class DeleteDownloadedBookCoroutine(
+    private val model: DownloadsViewModel,
+    private val book: DownloadBook,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteDownloadedBook(model, book)
 }

@@ -2,6 +2,8 @@ package app.reader
 
 import android.os.CancellationSignal
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import f4.g0_2
 
@@ -28,7 +30,7 @@ internal suspend fun ReaderViewModel.loadChapterSuspend(
     }
     val signal = CancellationSignal()
     g_2
-        .t(dao.db, signal, f_2(13, dao, query))
+        .t(dao.database, signal, f_2(13, dao, query))
         .let {
             // The cast throws if the lookup yields null or a non-Book, so book is set past this
             // point.
@@ -39,9 +41,21 @@ internal suspend fun ReaderViewModel.loadChapterSuspend(
     // are published.
     val list = booksRepository
         .getChapters(bookId)
-        .also { if (initial != null) _chapterIndex.value = initial!! }
+        .also { if (initial != null) chapterIndex.value = initial!! }
 
-    _book.value = book!!
+    this.book.value = book!!
     Log.e("TAG", "Load chapter from loadBookAndChapters")
     setChapters(list)
+}
+
+/**
+ * The launchable form of loadChapterSuspend, as ReaderViewModel.loadBook starts it.
+ */
+class LoadChapterSuspend(
+    private val viewModel: ReaderViewModel,
+    private val bookId: String?,
+    private val initial: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChapterSuspend(bookId, initial)
 }

@@ -1,5 +1,7 @@
 package app.books.download
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import school.books.app.ui.screen.books.BooksViewModel
 
 internal suspend fun BooksViewModel.observeBookByIdCoroutine(bookId: String) {
@@ -7,6 +9,17 @@ internal suspend fun BooksViewModel.observeBookByIdCoroutine(bookId: String) {
     subjectState.value = bookId
 
     firebaseRepository.getBook(bookId).collect { book ->
-        bookState.value = book
+        booksState.value = book
     }
+}
+
+/**
+ * The launchable form of observeBookByIdCoroutine, as BookListFragment starts it.
+ */
+class ObserveBookByIdCoroutine(
+    private val viewModel: BooksViewModel,
+    private val bookId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeBookByIdCoroutine(bookId)
 }

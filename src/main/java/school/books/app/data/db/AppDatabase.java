@@ -5,15 +5,19 @@ import dao.SubjectDaoHolder;
 import dao.DownloadBookDaoHolder;
 import dao.DownloadBookStoreHolder;
 
+import dao.BooksDao;
+import dao.ChapterDao;
+import dao.DownloadsDao;
+import dao.ReadDao;
+
 import f4.d0_2;
 
 /**
- * Each accessor returns the holder type declared here; the method names do not always match those
- * types.
+ * One accessor per DAO.
  */
 public abstract class AppDatabase extends d0_2 {
-    public abstract SubjectDaoHolder getBookDao();
-    public abstract ChapterDaoHolder getSubjectDao();
-    public abstract DownloadBookDaoHolder getDownloadedBookDao();
-    public abstract DownloadBookStoreHolder getReadBookDao();
+    public abstract ChapterDao chapterDao();
+    public abstract BooksDao booksDao();
+    public abstract DownloadsDao downloadsDao();
+    public abstract ReadDao readDao();
 }

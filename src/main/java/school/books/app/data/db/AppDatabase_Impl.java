@@ -7,6 +7,11 @@ import dao.DownloadBookStoreHolder;
 
 import android.content.Context;
 
+import dao.BooksDao;
+import dao.ChapterDao;
+import dao.DownloadsDao;
+import dao.ReadDao;
+
 import delegate.DatabaseOpenDelegate;
 
 import f4.f0_2;
@@ -82,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ChapterDaoHolder getSubjectDao() {
+    public final BooksDao booksDao() {
         // This is double-checked locking. Because the field is volatile, the unlocked read sees
         // only a fully built holder. The second check under the lock stops two threads from each
         // creating one.
@@ -99,8 +104,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SubjectDaoHolder getBookDao() {
-        // Same lazy, double-checked creation as getSubjectDao.
+    public final ChapterDao chapterDao() {
+        // Same lazy, double-checked creation as booksDao.
         if (bookDao != null) {
             return bookDao;
         } else {
@@ -114,8 +119,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DownloadBookDaoHolder getDownloadedBookDao() {
-        // Same lazy, double-checked creation as getSubjectDao.
+    public final DownloadsDao downloadsDao() {
+        // Same lazy, double-checked creation as booksDao.
         if (downloadedBookDao != null) {
             return downloadedBookDao;
         } else {
@@ -129,8 +134,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DownloadBookStoreHolder getReadBookDao() {
-        // Same lazy, double-checked creation as getSubjectDao.
+    public final ReadDao readDao() {
+        // Same lazy, double-checked creation as booksDao.
         if (readBookDao != null) {
             return readBookDao;
         } else {

@@ -7,7 +7,7 @@ import androidx.lifecycle.i0_2;
 
 import downloadspage.LoadDownloadsCoroutine;
 
-import parcels.ParcelWriter;
+import scopes.ParcelWriter;
 
 import repositories.BooksRepository;
 import repositories.DownloadsRepository;

@@ -11,7 +11,7 @@ import common.ViewModelFactories;
 
 import home.LoadHomeSuspend;
 
-import scope.ParcelWriter;
+import scopes.ParcelWriter;
 
 /**
  * Screen state for the home screen; loading begins in the constructor, so no caller has to start

@@ -14,7 +14,7 @@ import java.util.List;
 
 import school.books.app.data.model.Chapter;
 
-import scope.ParcelWriter;
+import scopes.ParcelWriter;
 
 import app.reader.LoadChapterSuspend;
 

@@ -1,0 +1,7 @@
+package di.hilt;
+
+/**
+ * The application's injector; BooksApplication has nothing to inject.
+ */
+public interface BooksApplicationInjector {
+}

@@ -1,0 +1,73 @@
+package w5;
+
+import android.database.Cursor;
+
+import app.coroutine.DatabaseQuery;
+
+import cursorutil.CursorColumns;
+
+import dao.ChapterDaoHolder;
+import dao.DownloadBookStoreHolder;
+
+import database.Database;
+import database.Query;
+
+import java.util.concurrent.Callable;
+
+import result.EmptyResult;
+
+import school.books.app.data.model.book.Book;
+import school.books.app.data.model.book.ReadBook;
+
+/**
+ * Room callables of the book and reading-history DAOs. Kind 13 reads one ncert_books row (null when
+ * none matches) and releases the query; kind 16 stores a ReadBook inside a transaction.
+ */
+public final class f_2 implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public f_2(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object call() {
+        if (kind == 13) {
+            Query query = (Query) argument;
+            Cursor cursor = DatabaseQuery.query(((ChapterDaoHolder) owner).database, query);
+            try {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                int chapters = CursorColumns.indexOrThrow(cursor, "chapters");
+                int downloaded = CursorColumns.indexOrThrow(cursor, "downloaded");
+                return new Book(
+                        cursor.isNull(chapters) ? null : cursor.getLong(chapters),
+                        cursor.getString(CursorColumns.indexOrThrow(cursor, "id")),
+                        cursor.getString(CursorColumns.indexOrThrow(cursor, "image")),
+                        cursor.getString(CursorColumns.indexOrThrow(cursor, "name")),
+                        cursor.getString(CursorColumns.indexOrThrow(cursor, "size")),
+                        cursor.getString(CursorColumns.indexOrThrow(cursor, "subject")),
+                        cursor.getString(CursorColumns.indexOrThrow(cursor, "version")),
+                        cursor.isNull(downloaded) ? null : cursor.getInt(downloaded) != 0);
+            } finally {
+                cursor.close();
+                query.release();
+            }
+        }
+        DownloadBookStoreHolder store = (DownloadBookStoreHolder) owner;
+        Database db = store.database;
+        db.beginTransaction();
+        try {
+            store.dao.insert((ReadBook) argument);
+            db.setTransactionSuccessful();
+            return EmptyResult.INSTANCE;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for PRDownloader's Error: what stopped a download.
+package com.downloader;
+
+public final class Error {
+    public final String message;
+
+    public Error(String message) {
+        this.message = message;
+    }
+}
