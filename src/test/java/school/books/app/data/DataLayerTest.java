@@ -25,12 +25,15 @@ import di.hilt.ViewModelSwitchingProvider;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.Before;
@@ -99,10 +102,9 @@ public class DataLayerTest {
         return null;
     }
 
-    private static <T> T call(Function2<Object, Object, Object> block) throws InterruptedException {
-        @SuppressWarnings("unchecked")
-        T result = (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
-        return result;
+    /** Runs a repository's suspend call to its end. */
+    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static List<String> ids(List<?> items) {
@@ -119,7 +121,7 @@ public class DataLayerTest {
         Book book = new Book(3L, "9-maths-1", null, "Mathematics Part I", "4 KB", "9-maths", "1", null);
         complete(books, new DownloadBookCoroutine(book, books, null));
 
-        DownloadBook found = call((scope, c) -> books.downloadsRepository.isBookDownloaded("9-maths-1", (kotlin.coroutines.Continuation) c));
+        DownloadBook found = call((scope, c) -> books.downloadsRepository.isBookDownloaded("9-maths-1", c));
         assertEquals("Mathematics Part I", found.getName());
         DownloadsViewModel downloads = (DownloadsViewModel) viewModel(2);
         assertEquals(found, awaitList(downloads.downloadsState, 1).get(0));
@@ -130,8 +132,8 @@ public class DataLayerTest {
         assertEquals("Mathematics Part I", ((Book) reader.book.d()).getName());
 
         complete(downloads, new DeleteDownloadedBookCoroutine(downloads, found, null));
-        assertNull(call((scope, c) -> books.downloadsRepository.isBookDownloaded("9-maths-1", (kotlin.coroutines.Continuation) c)));
-        assertEquals(0, ((List<?>) call((scope, c) -> books.booksRepository.getChapters("9-maths-1", (kotlin.coroutines.Continuation) c))).size());
+        assertNull(call((scope, c) -> books.downloadsRepository.isBookDownloaded("9-maths-1", c)));
+        assertEquals(Collections.emptyList(), call((scope, c) -> books.booksRepository.getChapters("9-maths-1", c)));
         awaitList(downloads.downloadsState, 0);
     }
 
