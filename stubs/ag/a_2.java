@@ -1,5 +1,7 @@
 // Stand-in for Hilt's GeneratedComponent marker interface under its obfuscated name.
 package ag;
 
-public interface a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+
+public interface a_2 extends GeneratedComponent {
 }

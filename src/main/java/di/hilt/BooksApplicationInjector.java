@@ -1,7 +1,10 @@
 package di.hilt;
 
+import school.books.app.BooksApplication;
+
 /**
- * The application's injector; BooksApplication has nothing to inject.
+ * The application's members-injector; BooksApplication has no injected fields.
  */
 public interface BooksApplicationInjector {
+    void injectBooksApplication(BooksApplication application);
 }

@@ -2,6 +2,11 @@ package di.hilt;
 
 import app.di.ContextHolder;
 
+import java.util.Collections;
+import java.util.Set;
+
+import school.books.app.BooksApplication;
+
 public final class SingletonCImpl implements wf.a_2, dagger.hilt.android.internal.managers.d_2, ag.a_2,
     BooksApplicationInjector {
 
@@ -45,5 +50,15 @@ public final class SingletonCImpl implements wf.a_2, dagger.hilt.android.interna
     this.bookRepositoryProvider = bg.a_2.a(new SingletonDataProvider(singletonCImpl, 1));
     this.downloadsDaoProvider = bg.a_2.a(new SingletonDataProvider(singletonCImpl, 7));
     this.downloadRepositoryProvider = bg.a_2.a(new SingletonDataProvider(singletonCImpl, 6));
+  }
+
+  /** No module sets the flag, so the set is empty. */
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public void injectBooksApplication(BooksApplication application) {
   }
 }

@@ -6,19 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import app.books.download.DownloadBookCoroutine;
 import app.books.download.ObserveBookByIdCoroutine;
-import app.di.ContextHolder;
 import app.downloads.DeleteDownloadedBookCoroutine;
 import app.reader.LoadBookSuspend;
 
 import common.FragmentContextUtil;
 
+import di.hilt.GeneratedBaseApplication;
 import di.hilt.SingletonCImpl;
 import di.hilt.ViewModelSwitchingProvider;
 
@@ -41,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import school.books.app.data.model.Subject;
@@ -61,13 +58,12 @@ import scopes.ParcelWriter;
  * providers, their load tasks launched as the screens launch them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataLayerTest {
     private SingletonCImpl component;
 
     @Before
     public void setUp() {
-        component = new SingletonCImpl(new ContextHolder(RuntimeEnvironment.getApplication()));
+        component = (SingletonCImpl) ((GeneratedBaseApplication) RuntimeEnvironment.getApplication()).c();
     }
 
     private Object viewModel(int id) {

@@ -2,7 +2,6 @@ package school.books.app.data.model;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,13 +11,11 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import school.books.app.data.model.book.Book;
 import school.books.app.data.model.book.DownloadBook;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ParcelRoundTripTest {
     private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
