@@ -2,6 +2,8 @@ package di.hilt;
 
 import app.di.ContextHolder;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -60,5 +62,10 @@ public final class SingletonCImpl implements wf.a_2, dagger.hilt.android.interna
 
   @Override
   public void injectBooksApplication(BooksApplication application) {
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return () -> new ActivityRetainedCImpl(singletonCImpl);
   }
 }
