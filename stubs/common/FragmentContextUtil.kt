@@ -28,3 +28,12 @@ fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block:
 fun lazy(initializer: () -> Any?): LazyValue = LazyValue(initializer)
 
 fun lazyOf(initializer: () -> Any?): LazyValue = LazyValue(initializer)
+
+/** The app's card tint: the colour at a quarter of its alpha (as SubjectCoverTarget inlines it). */
+fun deriveColor(color: Int): Int =
+    android.graphics.Color.argb(
+        (android.graphics.Color.alpha(color) * 0.25f).toInt(),
+        android.graphics.Color.red(color),
+        android.graphics.Color.green(color),
+        android.graphics.Color.blue(color),
+    )

@@ -30,11 +30,21 @@ public class z_2 extends Fragment implements j1_2, l_2 {
 
     /** onCreateView without the saved state. */
     public View D(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    /** onCreateView without the saved state, under its real name. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
     /** onViewCreated without the saved state. */
     public void N(View view) {
+        onViewCreated(view);
+    }
+
+    /** onViewCreated without the saved state, under its real name. */
+    public void onViewCreated(View view) {
     }
 
     /** The body of onResume. */

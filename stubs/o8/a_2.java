@@ -1,0 +1,41 @@
+// Stand-in for Google Mobile Ads' InterstitialAd under its obfuscated name (not served here). Ads never
+// fill here: load reports a no-fill failure to the callback on the main thread, as the SDK does.
+package o8;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import ads.LoadError;
+import ads.LoadRequest;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class a_2 {
+    /** AdRequest.ERROR_CODE_NO_FILL. */
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private FullScreenContentCallback callback;
+
+    private a_2() {
+    }
+
+    public static void load(Context context, String adUnitId, LoadRequest request, b_2 loadCallback) {
+        Log.i("Ads", "Interstitial " + adUnitId + ": no fill");
+        new Handler(Looper.getMainLooper()).post(
+                () -> loadCallback.onAdFailedToLoad(new LoadError(ERROR_CODE_NO_FILL, "No fill.")));
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    /** No ad is ever loaded here, so showing one fails and the callback carries on. */
+    public void show(Activity activity) {
+        if (callback != null) {
+            callback.onAdFailedToShowFullScreenContent(new LoadError(ERROR_CODE_NO_FILL, "The ad is not ready."));
+        }
+    }
+}
