@@ -36,37 +36,37 @@ public final class BookViewHolder extends d1_2 {
 	 */
 	public BookViewHolder(ConstraintLayout constraintLayout) {
 		super(constraintLayout);
-		View findViewById = constraintLayout.findViewById(R.id_2.bookImage);
+		View findViewById = constraintLayout.findViewById(R.id.bookImage);
 		ViewModelFactories.checkExpressionNotNull(findViewById, "itemView.findViewById(R.id.bookImage)");
 		this.bookImage = (ImageView) findViewById;
-		View findViewById2 = constraintLayout.findViewById(R.id_2.bookCard);
+		View findViewById2 = constraintLayout.findViewById(R.id.bookCard);
 		ViewModelFactories.checkExpressionNotNull(findViewById2, "itemView.findViewById(R.id.bookCard)");
 		this.bookCard = (CardView) findViewById2;
 		// totalSize and noOfChapters are only checked, not kept; their text is set through the
 		// adapter's binding instead.
-		View totalSizeView = constraintLayout.findViewById(R.id_2.totalSize);
+		View totalSizeView = constraintLayout.findViewById(R.id.totalSize);
 		ViewModelFactories.checkExpressionNotNull(totalSizeView, "itemView.findViewById(R.id.totalSize)");
 		TextView totalSize = (TextView) totalSizeView;
-		View chaptersView = constraintLayout.findViewById(R.id_2.noOfChapters);
+		View chaptersView = constraintLayout.findViewById(R.id.noOfChapters);
 		ViewModelFactories.checkExpressionNotNull(chaptersView, "itemView.findViewById(R.id.noOfChapters)");
 		TextView noOfChapters = (TextView) chaptersView;
-		View findViewById3 = constraintLayout.findViewById(R.id_2.downloadBtn);
+		View findViewById3 = constraintLayout.findViewById(R.id.downloadBtn);
 		ViewModelFactories.checkExpressionNotNull(findViewById3, "itemView.findViewById(R.id.downloadBtn)");
 		// This is the view that receives BookClickListener.
 		this.downloadButton = (CardView) findViewById3;
-		View findViewById4 = constraintLayout.findViewById(R.id_2.downloadProgress);
+		View findViewById4 = constraintLayout.findViewById(R.id.downloadProgress);
 		ViewModelFactories.checkExpressionNotNull(findViewById4, "itemView.findViewById(R.id.downloadProgress)");
 		this.downloadProgressBar = (ProgressBar) findViewById4;
-		View findViewById5 = constraintLayout.findViewById(R.id_2.currentProgressText);
+		View findViewById5 = constraintLayout.findViewById(R.id.currentProgressText);
 		ViewModelFactories.checkExpressionNotNull(findViewById5, "itemView.findViewById(R.id.currentProgressText)");
 		this.progressText = (TextView) findViewById5;
-		View findViewById6 = constraintLayout.findViewById(R.id_2.bookCTABtnIcon);
+		View findViewById6 = constraintLayout.findViewById(R.id.bookCTABtnIcon);
 		ViewModelFactories.checkExpressionNotNull(findViewById6, "itemView.findViewById(R.id.bookCTABtnIcon)");
 		this.ctaIcon = (ImageView) findViewById6;
-		View findViewById7 = constraintLayout.findViewById(R.id_2.bookCTABtnText);
+		View findViewById7 = constraintLayout.findViewById(R.id.bookCTABtnText);
 		ViewModelFactories.checkExpressionNotNull(findViewById7, "itemView.findViewById(R.id.bookCTABtnText)");
 		this.ctaText = (TextView) findViewById7;
-		View findViewById8 = constraintLayout.findViewById(R.id_2.download_animation);
+		View findViewById8 = constraintLayout.findViewById(R.id.download_animation);
 		ViewModelFactories.checkExpressionNotNull(findViewById8, "itemView.findViewById(R.id.download_animation)");
 		this.downloadAnimation = (LottieAnimationView) findViewById8;
 	}

@@ -111,23 +111,23 @@ public final class SubjectAdapter extends f0_2 {
 
 		// i2 tracks the id under check; on a miss, control falls through to the throw below, which
 		// names it.
-		int i2 = R.id_2.bookImageHolder;
-		CardView imageHolder = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.bookImageHolder);
+		int i2 = R.id.bookImageHolder;
+		CardView imageHolder = (CardView) ParcelReader.findChildView(viewInflate, R.id.bookImageHolder);
 		if (imageHolder != null) {
-			i2 = R.id_2.bookItemCard;
-			CardView cardView = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.bookItemCard);
+			i2 = R.id.bookItemCard;
+			CardView cardView = (CardView) ParcelReader.findChildView(viewInflate, R.id.bookItemCard);
 			if (cardView != null) {
-				i2 = R.id_2.bookItemImage;
-				ImageView bookImage = (ImageView) ParcelReader.findChildView(viewInflate, R.id_2.bookItemImage);
+				i2 = R.id.bookItemImage;
+				ImageView bookImage = (ImageView) ParcelReader.findChildView(viewInflate, R.id.bookItemImage);
 				if (bookImage != null) {
-					i2 = R.id_2.bookItemName;
-					TextView bookName = (TextView) ParcelReader.findChildView(viewInflate, R.id_2.bookItemName);
+					i2 = R.id.bookItemName;
+					TextView bookName = (TextView) ParcelReader.findChildView(viewInflate, R.id.bookItemName);
 					if (bookName != null) {
-						i2 = R.id_2.readProgress;
-						ProgressBar readProgress = (ProgressBar) ParcelReader.findChildView(viewInflate, R.id_2.readProgress);
+						i2 = R.id.readProgress;
+						ProgressBar readProgress = (ProgressBar) ParcelReader.findChildView(viewInflate, R.id.readProgress);
 						if (readProgress != null) {
-							i2 = R.id_2.readProgressCard;
-							CardView progressCard = (CardView) ParcelReader.findChildView(viewInflate, R.id_2.readProgressCard);
+							i2 = R.id.readProgressCard;
+							CardView progressCard = (CardView) ParcelReader.findChildView(viewInflate, R.id.readProgressCard);
 							if (progressCard != null) {
 								ConstraintLayout constraintLayoutS = (ConstraintLayout) viewInflate;
 								this.binding = new i4_2(constraintLayoutS, imageHolder, cardView, bookImage, bookName, readProgress, progressCard);
@@ -159,11 +159,10 @@ public final class SubjectAdapter extends f0_2 {
 		if (selected != null) {
 			try {
 				SubjectsFragment fragment = this.fragment;
-				int hostValue = NavHostFragment.y0;
 				NavigationController navController = NavLookup.findController(fragment);
 				Destination destination = navController.getCurrentDestination();
 				boolean onSubjectFragment = false;
-				if (destination != null && destination.id == R.id_2.subjectFragment) {
+				if (destination != null && destination.id == R.id.subjectFragment) {
 					onSubjectFragment = true;
 				}
 				if (onSubjectFragment) {

@@ -25,10 +25,10 @@ public final class SubjectViewHolder extends d1_2 {
 	 */
 	public SubjectViewHolder(ConstraintLayout constraintLayout) {
 		super(constraintLayout);
-		View findViewById = constraintLayout.findViewById(R.id_2.bookItemImage);
+		View findViewById = constraintLayout.findViewById(R.id.bookItemImage);
 		ViewModelFactories.checkExpressionNotNull(findViewById, "itemView.findViewById(R.id.bookItemImage)");
 		this.bookItemImage = (ImageView) findViewById;
-		View findViewById2 = constraintLayout.findViewById(R.id_2.bookItemCard);
+		View findViewById2 = constraintLayout.findViewById(R.id.bookItemCard);
 		ViewModelFactories.checkExpressionNotNull(findViewById2, "itemView.findViewById(R.id.bookItemCard)");
 		this.bookItemCard = (CardView) findViewById2;
 	}

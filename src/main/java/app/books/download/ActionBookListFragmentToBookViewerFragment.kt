@@ -9,10 +9,10 @@ import school.books.app.data.model.Chapter
 import school.books.app.data.model.book.Book
 
 data class ActionBookListFragmentToBookViewerFragment(val book: Book, val chapters: Array<Chapter>) : NavDirections {
-    override val actionId: Int = R.id.action_bookListFragment_to_bookViewerFragment
+    override fun getActionId(): Int = R.id.action_bookListFragment_to_bookViewerFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+        {
             return Bundle().apply {
                 // Book is checked at runtime: Parcelable first, Serializable as fallback,
                 // otherwise reading arguments throws.

@@ -45,7 +45,7 @@ import school.books.app.domain.viewmodel.DownloadViewModel;
 import school.books.app.ui.screen.books.BookListFragment;
 import school.books.app.ui.screen.books.BooksViewModel;
 
-import parcel.ParcelWriter;
+import scopes.ParcelWriter;
 
 /**
  * Both variants act on the book at $position in the fragment's books list, keyed by $id. invoke
@@ -90,7 +90,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                 // Statuses that are null or belong to another book id are ignored.
                 if (downloadBookStatus != null && ViewModelFactories.isEqual(downloadBookStatus.getBookId(), str)) {
                     if (downloadBookStatus.isDownloading() && !bookListFragment.hasLoaded) {
-                        bookViewHolder.downloadAnimation.f();
+                        bookViewHolder.downloadAnimation.playAnimation();
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         bookViewHolder.ctaIcon.setVisibility(8);
                         bookViewHolder.downloadAnimation.setVisibility(0);
@@ -114,7 +114,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         progressBar.setVisibility(8);
                         bookViewHolder.progressText.setVisibility(8);
                         LottieAnimationView lottieAnimationView = bookViewHolder.downloadAnimation;
-                        lottieAnimationView.e();
+                        lottieAnimationView.cancelAnimation();
                         lottieAnimationView.setVisibility(8);
                         ImageView imageView = bookViewHolder.ctaIcon;
                         imageView.setVisibility(0);
@@ -154,7 +154,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         // opened.
                         Chapter[] chapterArr = (Chapter[]) ((Collection) list).toArray(new Chapter[0]);
                         ViewModelFactories.checkParamNotNull(chapterArr, "chapters");
-                        BookListToBookViewerDirections bookListToBookViewerDirections = new BookListToBookViewerDirections((Book) downloadedEntry, chapterArr);
+                        ActionBookListFragmentToBookViewerFragment bookListToBookViewerDirections = new ActionBookListFragmentToBookViewerFragment((Book) downloadedEntry, chapterArr);
                         BooksViewModel booksViewModel2 = bookListFragment.getBooksViewModel();
                         Log.e("TAG", "Cleared Chapter List");
                         booksViewModel2.errorState.k(null);
@@ -162,7 +162,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         // and IllegalArgumentException are logged only as messages, and any other
                         // exception is recorded in full.
                         try {
-                            com.bumptech.glide.e_2.y(bookListFragment).l(bookListToBookViewerDirections);
+                            com.bumptech.glide.e_2.y(bookListFragment).navigate(bookListToBookViewerDirections);
                         } catch (Exception exception) {
                             if (exception instanceof IllegalStateException) {
                                 CrashReporter.getInstance().log("Caught IllegalStateException in SplashFragment");

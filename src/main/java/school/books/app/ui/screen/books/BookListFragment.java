@@ -35,7 +35,7 @@ import listeners.BackClickListener;
 
 import observers.ObserverAdapter;
 
-import parcels.ParcelWriter;
+import scopes.ParcelWriter;
 
 import reflection.Reflection;
 
@@ -187,7 +187,7 @@ public final class BookListFragment extends InjectableFragment implements BookCl
         ViewModelFactories.checkNotNull(binding3);
         RecyclerView recyclerView = binding3.booksRv;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         BookAdapter bookAdapter = this.bookAdapter;
         if (bookAdapter == null) {
             ViewModelFactories.throwUninitializedPropertyAccessException("bookAdapter");

@@ -156,7 +156,7 @@ public final class SubjectsFragment extends InjectableFragment {
         subjectsBinding = binding;
         ViewModelFactories.checkNotNull(subjectsBinding);
         R();
-        GridLayoutManager manager = new GridLayoutManager();
+        GridLayoutManager manager = new GridLayoutManager(R(), 2);
         RecyclerView subjectsRv = subjectsBinding.subjectsRv;
         subjectsRv.setLayoutManager(manager);
         SubjectAdapter adapter = subjectAdapter;

@@ -1,0 +1,25 @@
+package clicks;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+/**
+ * A screen's back button: goes back up the navigation stack. kind is the index of the merged
+ * click lambda.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final Fragment fragment;
+    public final int kind;
+
+    public ClickHandler(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        NavHostFragment.findNavController(fragment).navigateUp();
+    }
+}
