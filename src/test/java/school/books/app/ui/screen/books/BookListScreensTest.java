@@ -1,0 +1,117 @@
+package school.books.app.ui.screen.books;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cbse.books.app.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import school.books.app.ui.activity.MainActivity;
+
+/**
+ * The subject grid and the book list, booted through the app's main activity and its nav graph.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookListScreensTest {
+    private MainActivity activity;
+    private NavController nav;
+
+    @Before
+    public void setUp() throws Exception {
+        fileserver.FileServer.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    /** Runs the main looper, giving background work time, until the condition holds. */
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private RecyclerView list(int id) {
+        return activity.findViewById(id);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void subjectsOfAStandardShowAndATapOpensThatSubjectsBooks() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("std", "9");
+        args.putString("title", "Std 9");
+        nav.navigate(R.id.subjectFragment, args);
+        await("the subjects", () -> list(R.id.subjectsRv) != null && list(R.id.subjectsRv).getChildCount() == 2);
+
+        RecyclerView subjects = list(R.id.subjectsRv);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < subjects.getChildCount(); i++) {
+            names.add(text(subjects.getChildAt(i), R.id.bookItemName));
+        }
+        assertEquals(List.of("Mathematics", "Science"), names);
+        assertEquals("Std 9", ((TextView) activity.findViewById(R.id.classTitle)).getText().toString());
+
+        subjects.getChildAt(1).findViewById(R.id.bookItemCard).performClick();
+        await("the book list", () -> nav.getCurrentDestination().getId() == R.id.bookListFragment);
+        assertEquals("Science", ((TextView) activity.findViewById(R.id.bookTitle)).getText().toString());
+        await("the books of Science", () -> list(R.id.booksRv) != null && list(R.id.booksRv).getChildCount() == 2);
+        assertEquals("Science Part I", text(list(R.id.booksRv).getChildAt(0), R.id.bookName));
+    }
+
+    @Test
+    public void downloadFetchesEveryChapterThenReadOpensTheViewer() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("name", "Mathematics");
+        args.putString("id", "9-maths");
+        args.putString("std", "9");
+        nav.navigate(R.id.bookListFragment, args);
+        await("the books", () -> list(R.id.booksRv) != null && list(R.id.booksRv).getChildCount() == 2);
+        View row = list(R.id.booksRv).getChildAt(0);
+        assertEquals("Mathematics Part I", text(row, R.id.bookName));
+        assertEquals("3 Chapters", text(row, R.id.noOfChapters));
+        assertEquals("Download", text(row, R.id.bookCTABtnText));
+
+        row.findViewById(R.id.downloadBtn).performClick();
+        File dir = new File(activity.getFilesDir(), "NCERTBooks");
+        await("the Read button", () -> "Read".equals(text(list(R.id.booksRv).getChildAt(0), R.id.bookCTABtnText)));
+        for (String chapter : new String[] {"9-maths-1-1", "9-maths-1-2", "9-maths-1-3"}) {
+            File pdf = new File(dir, chapter + ".pdf");
+            assertTrue(pdf + " downloaded", pdf.length() > 0);
+        }
+
+        list(R.id.booksRv).getChildAt(0).findViewById(R.id.downloadBtn).performClick();
+        await("the book viewer", () -> nav.getCurrentDestination().getId() == R.id.bookViewerFragment);
+        Bundle viewerArgs = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getArguments();
+        assertEquals("9-maths-1", ((school.books.app.data.model.book.Book) viewerArgs.getParcelable("book")).getId());
+        assertEquals(3, viewerArgs.getParcelableArray("chapters").length);
+    }
+}
