@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CollectionsKt.listOf(vararg) under the invented name compiled code calls.
+package collections;
+
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

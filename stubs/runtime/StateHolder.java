@@ -1,0 +1,40 @@
+// Stand-in for Compose's MutableState (SnapshotMutableStateImpl with the structural policy): a value
+// whose change recomposes every composition that read it.
+package runtime;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+public class StateHolder {
+    private Object value;
+    private final LinkedHashSet<SlotComposer> readers = new LinkedHashSet<>();
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        SlotComposer composer = SlotComposer.composing;
+        if (composer != null) {
+            synchronized (readers) {
+                readers.add(composer);
+            }
+        }
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        SlotComposer[] stale;
+        synchronized (readers) {
+            if (Objects.equals(value, newValue)) {
+                return;
+            }
+            value = newValue;
+            stale = readers.toArray(new SlotComposer[0]);
+            readers.clear();
+        }
+        for (SlotComposer composer : stale) {
+            composer.invalidate();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the type of Compose's Composer.Empty marker: the value a composer hands back for a
+// slot that holds nothing yet.
+package slotmarker;
+
+public final class EmptySlot {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

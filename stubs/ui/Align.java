@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment: where content sits in its box, as a view gravity.
+package ui;
+
+public final class Align {
+    public final int gravity;
+
+    public Align(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Modifier.Companion (the empty modifier) under an invented name: the same object as
+// modifiers.EmptyModifier.empty.
+package ui;
+
+public interface BaseModifier extends UiModifier {
+    BaseModifier INSTANCE = modifiers.EmptyModifier.empty;
+}
