@@ -90,8 +90,8 @@ public final class ViewModelFactories {
         ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.ResultKt.createFailure: wraps an exception as a failed result. */
+    /** kotlin.ResultKt.createFailure: wraps an exception as a failed result (lang.Failure, as callers test it). */
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new lang.Failure(exception);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's FontListFontFamilyTypefaceAdapter: the cache of async loads and the scope
+// they run in.
+package fonts;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AsyncLoad {
+    public final TypefaceCache cache;
+    public final CoroutineScope scope;
+
+    public AsyncLoad(TypefaceCache cache, CoroutineScope scope) {
+        this.cache = cache;
+        this.scope = scope;
+    }
+}

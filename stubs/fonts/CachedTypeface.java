@@ -1,0 +1,10 @@
+// Stand-in for AsyncTypefaceCache.AsyncTypefaceResult: a cached load's typeface, null when it failed.
+package fonts;
+
+public final class CachedTypeface {
+    public final Object result;
+
+    public CachedTypeface(Object result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Font as the loaders and caches see it: something a platform loader loads.
+package fonts;
+
+public interface FontEntry {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's GenericFontFamily: a platform family by name (sans-serif, serif...).
+package fonts;
+
+public final class GenericFontFamily extends FontFamily {
+    public final String name;
+
+    public GenericFontFamily(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTypefaces: makes platform typefaces for families by name.
+package fonts;
+
+public interface PlatformTypefaces {
+}

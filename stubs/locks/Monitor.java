@@ -1,0 +1,5 @@
+// Stand-in for Compose's SynchronizedObject: an object to synchronize on.
+package locks;
+
+public final class Monitor {
+}
