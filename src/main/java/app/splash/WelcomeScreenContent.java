@@ -4,6 +4,7 @@ import core.UnitValue;
 
 import functions.Func1;
 import functions.Func2;
+import functions.OneArgFunction;
 
 import lambda.AbstractLambda;
 
@@ -14,7 +15,7 @@ import runtime.ComposeContext;
 import school.books.app.ui.screen.splash.WelcomeFragment;
 
 /**
- * Restart lambda that calls WelcomeFragment.isProgressBar again with its captured arguments.
+ * Restart lambda that calls WelcomeFragment.StandardItem again with its captured arguments.
  */
 public final class WelcomeScreenContent extends AbstractLambda implements Func2 {
     public final int changed;
@@ -38,7 +39,7 @@ public final class WelcomeScreenContent extends AbstractLambda implements Func2 
         ((Number) obj2).intValue();
         // The incoming mask is ignored. The captured value is used with bit 0 forced on, so 4
         // becomes 5.
-        WelcomeFragment.isProgressBar(this.fragment, this.title, this.visible, this.onClick, composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
+        WelcomeFragment.StandardItem(this.fragment, this.title, this.visible, (OneArgFunction) this.onClick, composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

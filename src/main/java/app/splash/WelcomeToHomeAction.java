@@ -25,9 +25,9 @@ public final class WelcomeToHomeAction implements NavigationTarget {
     public final int actionId = R.id.action_welcomeFragment_to_homeFragment;
 
     public WelcomeToHomeAction(String str) {
-        // userCat is always "new". Only from varies between instances.
-        this.userCat = "new";
-        this.from = str;
+        // from is always "new". Only userCat varies between instances.
+        this.userCat = str;
+        this.from = "new";
     }
 
     @Override

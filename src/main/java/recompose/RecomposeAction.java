@@ -1,0 +1,38 @@
+package recompose;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import lambda.AbstractLambda;
+
+import repository.RepositoryDefaults;
+
+import runtime.ComposeContext;
+
+import school.books.app.ui.screen.splash.WelcomeFragment;
+
+/**
+ * Restart lambda of a screen's root composable. Kind 9 calls WelcomeFragment.WelcomeScaffold again
+ * with the captured changed flags, bit 0 forced on.
+ */
+public final class RecomposeAction extends AbstractLambda implements Func2 {
+    public final int changed;
+    public final int kind;
+    public final Object target;
+
+    public RecomposeAction(int i, int i2, Object obj) {
+        super(2);
+        this.changed = i;
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        WelcomeFragment.WelcomeScaffold((WelcomeFragment) this.target, composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

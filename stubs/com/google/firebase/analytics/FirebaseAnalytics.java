@@ -1,0 +1,29 @@
+// Stand-in for Firebase Analytics (not served here): events are written to Logcat.
+package com.google.firebase.analytics;
+
+import android.os.Bundle;
+import android.util.Log;
+
+public final class FirebaseAnalytics {
+    private static final String TAG = "FirebaseAnalytics";
+    private static FirebaseAnalytics instance;
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance() {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i(TAG, "Logging event: " + name + ", params: " + params);
+    }
+
+    /** logEvent under its shrunk name, with the arguments the other way round. */
+    public void a(Bundle params, String name) {
+        logEvent(name, params);
+    }
+}
