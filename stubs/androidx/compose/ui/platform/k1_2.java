@@ -1,21 +1,25 @@
 // Stand-in for a merged Function1 class under its obfuscated name (R8 put it in a Compose package).
-// The kinds here are the app's LiveData observers: 16 = BookListFragment's books, 21 =
-// SubjectsFragment's subjects; each fills the screen's list, refreshes its adapter and hides the
-// loader.
+// Kinds 16 and 21 are the app's LiveData observers: BookListFragment's books and SubjectsFragment's
+// subjects; each fills the screen's list, refreshes its adapter and hides the loader. Any other kind
+// is Compose UI's FontFamilyResolverImpl.createDefaultTypeface: a request's weight and style in the
+// default family.
 package androidx.compose.ui.platform;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import java.util.List;
 
+import fonts.TypefaceRequest;
+import functions.Invokable;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import school.books.app.ui.screen.books.BookListFragment;
 import school.books.app.ui.screen.subject.SubjectsFragment;
 
-public final class k1_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class k1_2 extends Lambda<Object> implements Invokable {
     public final Object target;
     public final int kind;
 
@@ -27,9 +31,9 @@ public final class k1_2 extends Lambda<Object> implements Function1<Object, Obje
 
     @Override
     public Object invoke(Object value) {
-        List<?> items = (List<?>) value;
         switch (kind) {
             case 16: {
+                List<?> items = (List<?>) value;
                 BookListFragment fragment = (BookListFragment) target;
                 if (items != null) {
                     fragment.books.clear();
@@ -39,7 +43,8 @@ public final class k1_2 extends Lambda<Object> implements Function1<Object, Obje
                 }
                 return Unit.INSTANCE;
             }
-            default: {
+            case 21: {
+                List<?> items = (List<?>) value;
                 SubjectsFragment fragment = (SubjectsFragment) target;
                 if (items != null) {
                     fragment.subjectList.clear();
@@ -48,6 +53,11 @@ public final class k1_2 extends Lambda<Object> implements Function1<Object, Obje
                     fragment.binding.shimmerLoader.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
+            }
+            default: {
+                TypefaceRequest request = (TypefaceRequest) value;
+                return Typeface.create(Typeface.DEFAULT,
+                        com.bumptech.glide.d_2.j(request.fontWeight, request.fontStyle));
             }
         }
     }
