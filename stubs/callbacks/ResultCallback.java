@@ -4,8 +4,8 @@ package callbacks;
 
 import java.util.HashMap;
 
-import fonts.FontResult;
-import fonts.TypefaceRequest;
+import typefaces.FontResult;
+import typefaces.TypefaceRequest;
 
 public final class ResultCallback {
     public final HashMap<TypefaceRequest, FontResult> results = new HashMap<>();

@@ -2,7 +2,7 @@
 // through its platform typefaces.
 package platform;
 
-import fonts.PlatformTypefaces;
+import typefaces.PlatformTypefaces;
 
 public final class PlatformResolver {
     public final PlatformTypefaces typefaces;

@@ -7,9 +7,9 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
-import fonts.Font;
-import fonts.FontEntry;
-import fonts.FontWeight;
+import typefaces.Font;
+import typefaces.FontEntry;
+import typefaces.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerApi;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import java.util.List;
 
-import fonts.TypefaceRequest;
+import typefaces.TypefaceRequest;
 import functions.Invokable;
 
 import kotlin.Unit;

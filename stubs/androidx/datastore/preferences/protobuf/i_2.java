@@ -5,8 +5,8 @@ package androidx.datastore.preferences.protobuf;
 
 import android.graphics.Typeface;
 
-import fonts.FontWeight;
-import fonts.PlatformTypefaces;
+import typefaces.FontWeight;
+import typefaces.PlatformTypefaces;
 
 public final class i_2 implements PlatformTypefaces {
     public final int a;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight: a weight from 1 to 1000.
-package fonts;
+package typefaces;
 
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);

@@ -1,5 +1,5 @@
 // Stand-in for TypefaceResult.Immutable: a final typeface.
-package fonts;
+package typefaces;
 
 public final class ImmutableResult implements FontResult {
     public final Object value;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily.
-package fonts;
+package typefaces;
 
 public abstract class FontFamily {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's GenericFontFamily: a platform family by name (sans-serif, serif...).
-package fonts;
+package typefaces;
 
 public final class GenericFontFamily extends FontFamily {
     public final String name;

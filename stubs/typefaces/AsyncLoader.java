@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamilyResolverImpl as compiled code reads it.
-package fonts;
+package typefaces;
 
 import platform.PlatformResolver;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's AsyncFontListLoader: loads the fonts in order until one gives a typeface,
 // caching each load, then reports that typeface (or the interim one) to onCompletion.
-package fonts;
+package typefaces;
 
 import java.util.List;
 

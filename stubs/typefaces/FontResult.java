@@ -1,5 +1,5 @@
 // Stand-in for Compose's TypefaceResult: succeeded() = cacheable.
-package fonts;
+package typefaces;
 
 public interface FontResult {
     boolean succeeded();

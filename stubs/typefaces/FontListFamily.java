@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontListFontFamily: a family of the given fonts.
-package fonts;
+package typefaces;
 
 import java.util.List;
 

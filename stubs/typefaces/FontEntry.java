@@ -1,5 +1,5 @@
 // Stand-in for Compose's Font as the loaders and caches see it: something a platform loader loads.
-package fonts;
+package typefaces;
 
 public interface FontEntry {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidFontLoader: loads a font resource as a Typeface.
-package fonts;
+package typefaces;
 
 import android.content.Context;
 import android.graphics.Typeface;

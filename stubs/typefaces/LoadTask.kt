@@ -1,6 +1,6 @@
 // Stand-in for the suspend lambda { asyncLoader.load() } launched for a font list's async fonts;
 // completion is the compiled lambda's continuation argument, unused by a lambda created unbound.
-package fonts
+package typefaces
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AsyncTypefaceCache: loaded typefaces by font, under one lock.
-package fonts;
+package typefaces;
 
 import java.util.HashMap;
 

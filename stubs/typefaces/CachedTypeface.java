@@ -1,5 +1,5 @@
 // Stand-in for AsyncTypefaceCache.AsyncTypefaceResult: a cached load's typeface, null when it failed.
-package fonts;
+package typefaces;
 
 public final class CachedTypeface {
     public final Object result;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PlatformTypefaces: makes platform typefaces for families by name.
-package fonts;
+package typefaces;
 
 public interface PlatformTypefaces {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DefaultFontFamily: the platform's default typeface.
-package fonts;
+package typefaces;
 
 public final class DefaultFontFamily extends FontFamily {
 }

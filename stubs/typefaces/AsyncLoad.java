@@ -1,6 +1,6 @@
 // Stand-in for Compose's FontListFontFamilyTypefaceAdapter: the cache of async loads and the scope
 // they run in.
-package fonts;
+package typefaces;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,5 @@
 // Stand-in for AsyncTypefaceCache.Key: a cache entry's font.
-package fonts;
+package typefaces;
 
 public final class CacheKey {
     public final FontEntry font;

@@ -1,5 +1,5 @@
 // Stand-in for TypefaceResult.Async: a typeface still loading; never cached.
-package fonts;
+package typefaces;
 
 public final class AsyncResult implements FontResult {
     public final AsyncFontListLoader loader;

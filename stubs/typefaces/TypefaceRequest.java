@@ -1,5 +1,5 @@
 // Stand-in for Compose's TypefaceRequest: family, weight, style and synthesis (1 weight, 2 style).
-package fonts;
+package typefaces;
 
 public final class TypefaceRequest {
     public final FontFamily fontFamily;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ResourceFont: a font resource with its weight, style (0 normal, 1 italic)
 // and loading strategy (0 blocking, 1 optional local, 2 async).
-package fonts;
+package typefaces;
 
 public final class Font implements FontEntry {
     public final int resId;
