@@ -1,0 +1,41 @@
+// Stand-in for a merged class of the reader's PDF listener lambdas that capture the fragment, under
+// its obfuscated name: onLoad puts startPage back to the first page (a continued page is for the
+// first chapter shown only), onError records the failure and raises the reader's errorState, and
+// onPageScroll keeps the reader's current page, which is saved as the reading progress.
+package nj;
+
+import android.util.Log;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
+
+import reporting.CrashReporter;
+
+import school.books.app.ui.screen.reader.PdfViewerFragment;
+
+public final class d_2 implements OnLoadCompleteListener, OnErrorListener, OnPageScrollListener {
+    public final PdfViewerFragment fragment;
+
+    public d_2(PdfViewerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void loadComplete(int nbPages) {
+        Log.e("TAG", "loadComplete: " + nbPages + " pages");
+        fragment.setStartPage(PdfViewerFragment.INITIAL_PAGE);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        Log.e("TAG", "onError: " + t);
+        CrashReporter.getCrashlytics().recordException(t);
+        fragment.getReaderViewModel().errorState.k(true);
+    }
+
+    @Override
+    public void onPageScrolled(int page, float positionOffset) {
+        fragment.getReaderViewModel().currentPage.k(page);
+    }
+}
