@@ -61,6 +61,10 @@ public final class ViewModelFactories {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void requireNonNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

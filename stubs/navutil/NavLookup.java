@@ -11,6 +11,6 @@ public final class NavLookup {
     }
 
     public static NavigationController findController(Fragment fragment) {
-        return new NavigationController(NavHostFragment.findNavController(fragment));
+        return new NavigationController(NavHostFragment.findNavController(fragment), fragment.requireActivity());
     }
 }
