@@ -1,4 +1,4 @@
-// Stand-in for FirebaseCrashlytics.getInstance() under another invented name.
+// Stand-in for FirebaseCrashlytics.getInstance() under another invented name, with each spelling the code uses.
 package reporting;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -8,6 +8,10 @@ public final class CrashReporter {
     }
 
     public static FirebaseCrashlytics getInstance() {
+        return FirebaseCrashlytics.getInstance();
+    }
+
+    public static FirebaseCrashlytics getCrashlytics() {
         return FirebaseCrashlytics.getInstance();
     }
 }

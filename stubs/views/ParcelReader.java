@@ -17,4 +17,8 @@ public final class ParcelReader {
     public static View findChildView(View root, int id) {
         return b1_2.w(root, id);
     }
+
+    public static View findChildViewById(View root, int id) {
+        return b1_2.w(root, id);
+    }
 }

@@ -52,6 +52,11 @@ public class z_2 extends Fragment implements j1_2, l_2 {
         c0 = true;
     }
 
+    /** The body of onDestroy. */
+    public void E() {
+        c0 = true;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return D(inflater, container);
@@ -67,6 +72,12 @@ public class z_2 extends Fragment implements j1_2, l_2 {
     public void onResume() {
         super.onResume();
         J();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        E();
     }
 
     @Override
@@ -99,6 +110,10 @@ public class z_2 extends Fragment implements j1_2, l_2 {
 
     public final Resources r() {
         return getResources();
+    }
+
+    public final t0_2 n() {
+        return new t0_2(getChildFragmentManager());
     }
 
     public final k1_2 s() {

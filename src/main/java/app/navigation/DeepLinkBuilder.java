@@ -106,6 +106,26 @@ public final class DeepLinkBuilder implements ElementVisitor {
         this.log = log;
     }
 
+    /**
+     * As the fragment_pdf_viewer binding, the 5-arg constructor's slots hold root, adView,
+     * nextPageBtn, pdfViewer and pdfViewerLayout; the reader reads them under these names.
+     */
+    public Object getPrimary() {
+        return version;
+    }
+
+    public Object getSecondary() {
+        return level;
+    }
+
+    public Object getNextPageBtn() {
+        return app;
+    }
+
+    public Object getLock() {
+        return device;
+    }
+
     @Override
     public final Object visit(Element element, Object data, Object extra) {
         // A pair is added only when the lookup finds nothing for the element. The result is always

@@ -49,18 +49,18 @@ public final class ReaderEventHandler extends ArityLambda implements UnaryFuncti
             if (ViewModelFactories.equal((Boolean) object, Boolean.TRUE)) {
                 DeepLinkBuilder deepLinkBuilder = pdfViewerFragment.binding;
                 ViewModelFactories.checkNotNull(deepLinkBuilder);
-                ((ExtendedFloatingActionButton) deepLinkBuilder.items).setVisibility(0);
+                ((ExtendedFloatingActionButton) deepLinkBuilder.app).setVisibility(0);
             } else {
                 DeepLinkBuilder deepLinkBuilder2 = pdfViewerFragment.binding;
                 ViewModelFactories.checkNotNull(deepLinkBuilder2);
-                ((ExtendedFloatingActionButton) deepLinkBuilder2.items).setVisibility(4);
+                ((ExtendedFloatingActionButton) deepLinkBuilder2.app).setVisibility(4);
             }
             return result;
         default:
             DownloadBookStatus downloadBookStatus = (DownloadBookStatus) object;
             if (downloadBookStatus != null) {
                 String bookId = downloadBookStatus.getBookId();
-                Book book = pdfViewerFragment.currentBook;
+                Book book = pdfViewerFragment.book;
                 if (book == null) {
                     ViewModelFactories.throwUninitialized("book");
                     throw null;

@@ -2,6 +2,7 @@ package books.adapter;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a1_2;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.c0_2;
@@ -27,5 +28,13 @@ public final class TabPagerAdapter extends a1_2 {
 	public final int b() {
 		// An empty list gives zero pages.
 		return this.books.size();
+	}
+
+	@Override
+	public final Fragment getItem(int position) {
+		// Each page gets the host's arguments (book, chapters, continueRead, download).
+		Fragment page = (Fragment) this.books.get(position);
+		page.setArguments(this.extras);
+		return page;
 	}
 }

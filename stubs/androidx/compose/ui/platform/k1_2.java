@@ -1,7 +1,7 @@
 // Stand-in for a merged Function1 class under its obfuscated name (R8 put it in a Compose package).
 // The kinds here are the app's LiveData observers: 16 = BookListFragment's books, 21 =
 // SubjectsFragment's subjects; each fills the screen's list, refreshes its adapter and hides the
-// loader.
+// loader. 20 = BookViewerFragment's viewerUpdates: turns the reader's pager to the page posted.
 package androidx.compose.ui.platform;
 
 import android.view.View;
@@ -12,7 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import school.books.app.ui.CustomWidthViewPager;
 import school.books.app.ui.screen.books.BookListFragment;
+import school.books.app.ui.screen.reader.BookViewerFragment;
 import school.books.app.ui.screen.subject.SubjectsFragment;
 
 public final class k1_2 extends Lambda<Object> implements Function1<Object, Object> {
@@ -27,9 +29,9 @@ public final class k1_2 extends Lambda<Object> implements Function1<Object, Obje
 
     @Override
     public Object invoke(Object value) {
-        List<?> items = (List<?>) value;
         switch (kind) {
             case 16: {
+                List<?> items = (List<?>) value;
                 BookListFragment fragment = (BookListFragment) target;
                 if (items != null) {
                     fragment.books.clear();
@@ -39,7 +41,15 @@ public final class k1_2 extends Lambda<Object> implements Function1<Object, Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 20: {
+                BookViewerFragment fragment = (BookViewerFragment) target;
+                if (value != null) {
+                    ((CustomWidthViewPager) fragment.binding.bookViewerViewPager).setCurrentItem((Integer) value);
+                }
+                return Unit.INSTANCE;
+            }
             default: {
+                List<?> items = (List<?>) value;
                 SubjectsFragment fragment = (SubjectsFragment) target;
                 if (items != null) {
                     fragment.subjectList.clear();

@@ -37,7 +37,7 @@ import books.adapter.TabPagerAdapter;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import databinding.BookViewerBinding;
 
@@ -49,7 +49,7 @@ import collections.ListFactory;
 
 import reflect.ViewModelClasses;
 
-import scope.ParcelWriter;
+import scopes.ParcelWriter;
 
 /**
  * Hosts a pager of two child fragments, and in E copies the current reading position into a
@@ -118,7 +118,7 @@ public final class BookViewerFragment extends InjectableFragment {
         ReaderViewModel readerViewModel = (ReaderViewModel) viewModel.getValue();
         // Only filled in and saved when both a book and a chapter index are present; otherwise it
         // is discarded.
-        ReadBook readBook = new ReadBook(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+        ReadBook readBook = new ReadBook();
         i0_2 bookData = readerViewModel.book;
         Book book = (Book) bookData.d();
         i0_2 chapterIndexData = readerViewModel.chapterIndex;

@@ -17,6 +17,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import cbse.books.app.R
 import app.books.download.InjectableFragment
 import app.navigation.DeepLinkBuilder
+import app.reader.ReaderEventHandler
 import school.books.app.data.model.Chapter
 import school.books.app.data.model.book.Book
 import school.books.app.data.model.book.DownloadBook
@@ -26,13 +27,13 @@ import java.io.File
 
 class PdfViewerFragment : InjectableFragment(4) {
 
-    private var binding: DeepLinkBuilder? = null
-    private val readerViewModel: ReaderViewModel by activityViewModels()
+    @JvmField var binding: DeepLinkBuilder? = null
+    val readerViewModel: ReaderViewModel by activityViewModels()
     private val downloadViewModel: DownloadViewModel by viewModels()
     private lateinit var adView: e8.i_2
-    private lateinit var book: Book
+    lateinit var book: Book
     var startPage = 0
-    private val chapters = ArrayList<Chapter>()
+    @JvmField val chapters = ArrayList<Chapter>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?
@@ -161,13 +162,23 @@ class PdfViewerFragment : InjectableFragment(4) {
         }
         // Each chapter emitted reloads the PDF view from that chapter's file.
         readerViewModel.currentChapter.observe(viewLifecycleOwner) {
-            showPdf(it)
+            ReaderEventHandler(this, 0).invoke(it)
         }
         readerViewModel.errorState.observe(viewLifecycleOwner) {
+            ReaderEventHandler(this, 1).invoke(it)
         }
         downloadViewModel.statusLiveData.observe(viewLifecycleOwner) {
+            ReaderEventHandler(this, 2).invoke(it)
         }
         (binding!!.nextPageBtn as ExtendedFloatingActionButton).setOnClickListener {
+            // The next page of this chapter; past its last page (or a chapter that would not
+            // open), the first page of the next chapter.
+            val pdfView = binding!!.lock as PDFView
+            if (pdfView.currentPage + 1 < pdfView.pageCount) {
+                pdfView.jumpTo(pdfView.currentPage + 1, true)
+            } else {
+                readerViewModel.changeChapter((readerViewModel.chapterIndex.value as Int? ?: 0) + 1)
+            }
         }
 
 
@@ -225,7 +236,8 @@ class PdfViewerFragment : InjectableFragment(4) {
                 m7.a_2(file, 0)
             )
             configurator.n = null
-            // startPage is never reset after use, so every chapter shown opens at the same page.
+            // startPage goes back to INITIAL_PAGE once the document has loaded, so only the first
+            // chapter shown opens at a continued page.
             configurator.k = startPage
             configurator.b = true
             configurator.l = false

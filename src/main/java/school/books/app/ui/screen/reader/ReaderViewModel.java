@@ -32,6 +32,7 @@ public final class ReaderViewModel extends c1_2 {
     public final i0_2 viewerUpdates;
     public final i0_2 auxiliaryData;
     public final i0_2 currentChapter;
+    public final i0_2 errorState;
 
     public ReaderViewModel(BooksRepository booksRepository) {
         ViewModelFactories.checkNotNullParameter(booksRepository, "booksRepository");
@@ -43,7 +44,7 @@ public final class ReaderViewModel extends c1_2 {
         viewerUpdates = new i0_2();
         auxiliaryData = new i0_2();
         currentChapter = new i0_2();
-        new i0_2();
+        errorState = new i0_2();
     }
 
     /**

@@ -1,0 +1,40 @@
+// Stand-in for Google Mobile Ads' AdView (a banner) under its obfuscated name (not served here). Ads
+// never fill here: a = loadAd reports a no-fill failure on the main thread, as the SDK does, and
+// the banner stays empty.
+package e8;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import ads.LoadError;
+
+public final class i_2 extends FrameLayout {
+    /** AdRequest.ERROR_CODE_NO_FILL. */
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private String adUnitId;
+    private h_2 adSize;
+
+    public i_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(h_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void a(g_2 request) {
+        if (adUnitId == null || adSize == null) {
+            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+        }
+        new Handler(Looper.getMainLooper()).post(() -> Log.i("Ads", "Banner " + adUnitId + " ("
+                + adSize.width + "x" + adSize.height + "): " + new LoadError(ERROR_CODE_NO_FILL, "No fill.")));
+    }
+}
