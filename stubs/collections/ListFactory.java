@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's CollectionsKt.listOf(vararg) under the invented name compiled code calls.
+// Stand-in for Kotlin's CollectionsKt.listOf(vararg) and arrayListOf(vararg) under the invented name
+// compiled code calls.
 package collections;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ListFactory {
@@ -9,5 +11,9 @@ public final class ListFactory {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

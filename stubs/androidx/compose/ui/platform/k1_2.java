@@ -1,8 +1,9 @@
 // Stand-in for a merged Function1 class under its obfuscated name (R8 put it in a Compose package).
-// Kinds 16 and 21 are the app's LiveData observers: BookListFragment's books and SubjectsFragment's
-// subjects; each fills the screen's list, refreshes its adapter and hides the loader. Any other kind
-// is Compose UI's FontFamilyResolverImpl.createDefaultTypeface: a request's weight and style in the
-// default family.
+// Kinds 16, 20 and 21 are the app's LiveData observers: 16 = BookListFragment's books and 21 =
+// SubjectsFragment's subjects (each fills the screen's list, refreshes its adapter and hides the
+// loader), 20 = BookViewerFragment's viewerUpdates (turns the reader's pager to the page posted). Any
+// other kind is Compose UI's FontFamilyResolverImpl.createDefaultTypeface: a request's weight and
+// style in the default family.
 package androidx.compose.ui.platform;
 
 import android.graphics.Typeface;
@@ -16,7 +17,9 @@ import functions.Invokable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import school.books.app.ui.CustomWidthViewPager;
 import school.books.app.ui.screen.books.BookListFragment;
+import school.books.app.ui.screen.reader.BookViewerFragment;
 import school.books.app.ui.screen.subject.SubjectsFragment;
 
 public final class k1_2 extends Lambda<Object> implements Invokable {
@@ -40,6 +43,13 @@ public final class k1_2 extends Lambda<Object> implements Invokable {
                     fragment.books.addAll(items);
                     fragment.bookAdapter.notifyDataSetChanged();
                     fragment.binding.shimmerLoader.setVisibility(View.GONE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                BookViewerFragment fragment = (BookViewerFragment) target;
+                if (value != null) {
+                    ((CustomWidthViewPager) fragment.binding.bookViewerViewPager).setCurrentItem((Integer) value);
                 }
                 return Unit.INSTANCE;
             }
