@@ -5,11 +5,15 @@ package layouts;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import layout.VerticalArrangement;
 import measure.LayoutPolicy;
+import measure.MeasureRule;
 import modifiers.ViewModifier;
 import node.UiNodeSetters;
 import runtime.ComposerApi;
 import runtime.SlotComposer;
+import ui.Align;
+import ui.HorizontalAlignment;
 import ui.UiModifier;
 
 public final class ColumnLayouts {
@@ -36,6 +40,11 @@ public final class ColumnLayouts {
         SlotComposer composerImpl = (SlotComposer) composer;
         composerImpl.endGroup(true);
         composerImpl.endGroup(false);
+    }
+
+    /** columnMeasurePolicy: children top to bottom at the arrangement and the horizontal alignment. */
+    public static MeasureRule columnMeasureRule(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerApi composer) {
+        return new LayoutPolicy(LinearLayout.VERTICAL, arrangement.gravity | ((Align) alignment).gravity);
     }
 
     /** ColumnScope.weight: the child takes this share of the height its siblings leave. */

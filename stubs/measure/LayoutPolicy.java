@@ -2,7 +2,7 @@
 // and gravity of the node's view.
 package measure;
 
-public final class LayoutPolicy {
+public final class LayoutPolicy implements MeasureRule {
     public final int orientation;
     public final int gravity;
 

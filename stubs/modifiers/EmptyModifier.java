@@ -5,6 +5,7 @@ import ui.BaseModifier;
 
 public final class EmptyModifier extends ViewModifier implements BaseModifier {
     public static final EmptyModifier empty = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = empty;
 
     private EmptyModifier() {
         super(new Element[0]);

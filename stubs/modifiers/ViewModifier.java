@@ -13,12 +13,14 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import ui.UiModifier;
 
-public class ViewModifier implements UiModifier {
+public class ViewModifier implements modifiers.UiModifier {
     public static final int PADDING = 0;
     public static final int WIDTH = 1;
     public static final int HEIGHT = 2;
     public static final int WEIGHT = 3;
     public static final int CLICK = 4;
+    /** Where the view sits in its parent, as a gravity (BoxScope.align). */
+    public static final int ALIGN = 5;
     /** A WIDTH or HEIGHT of FILL fills the parent. */
     public static final float FILL = -1;
 
@@ -74,6 +76,13 @@ public class ViewModifier implements UiModifier {
                         weighted.width = 0;
                     }
                     inside = true;
+                    break;
+                case ALIGN:
+                    if (params instanceof LinearLayout.LayoutParams) {
+                        ((LinearLayout.LayoutParams) params).gravity = (int) element.start;
+                    } else if (params instanceof android.widget.FrameLayout.LayoutParams) {
+                        ((android.widget.FrameLayout.LayoutParams) params).gravity = (int) element.start;
+                    }
                     break;
                 default:
                     Function0 action = element.action;

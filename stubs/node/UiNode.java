@@ -9,6 +9,10 @@ import measure.LayoutPolicy;
 import runtime.LocalsMap;
 
 public final class UiNode extends LinearLayout {
+    /** ComposeUiNode.Companion, under the spellings compiled code reads. */
+    public static final UiNodes companion = UiNodes.COMPANION;
+    public static final UiNodes COMPANION = UiNodes.COMPANION;
+
     public LocalsMap locals;
     public int keyHash;
 

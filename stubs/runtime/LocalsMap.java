@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import state.StaticLocal;
 
-public final class LocalsMap {
+public final class LocalsMap implements composition.CompositionLocals {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final HashMap<StaticLocal, Object> values;
@@ -25,7 +25,8 @@ public final class LocalsMap {
     }
 
     /** The provided value of local, or its default when no provider gives one. */
-    Object valueOf(StaticLocal local) {
+    Object valueOf(composition.LocalKey key) {
+        StaticLocal local = (StaticLocal) key;
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 
-public final class NodeApplier {
+public final class NodeApplier implements composition.NodeApplier {
     private final ViewGroup root;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
 

@@ -2,7 +2,7 @@
 // it updates.
 package runtime;
 
-public final class NodeUpdater {
+public class NodeUpdater {
     public final ComposerApi composer;
 
     public NodeUpdater(ComposerApi composer) {

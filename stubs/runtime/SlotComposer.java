@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposerImpl: the one composer class behind every composer name compiled
 // code uses (ComposerApi, ComposeContext, ComposerImplementation, SlotComposer). A pass runs the
 // root content from the top and emits plain Android views; remembered slots are kept per group key
-// path, and a change of any state read in a pass schedules a new pass. It never skips.
+// path, and a change of any state read in a pass schedules a new pass. It never skips. The invented
+// ComposerImpl names whose fields compiled code reads (UiComposerImpl, ComposeHostImpl) are its
+// superclasses, and hold the applier, inserting and the compound key hash.
 package runtime;
 
 import android.os.Handler;
@@ -19,18 +21,15 @@ import node.NodeFactory;
 import slots.Slots;
 import state.StaticLocal;
 
-public class SlotComposer implements ComposerImplementation {
+public class SlotComposer extends composition.UiComposerImpl implements ComposerImplementation {
     /** Group key of a node group (startNode). */
     private static final int NODE_KEY = 125;
 
     /** The composer whose pass is running; states read now are read by it. */
     static SlotComposer composing;
 
-    /** Compound key hash of the current group. */
+    /** Compound key hash of the current group (kept equal to compoundKeyHash). */
     public int keyHash;
-    public final NodeApplier applier;
-    /** True while the current group is composed for the first time, before it holds any slot. */
-    public boolean inserting;
     /** Scope of the effects launched in this composition (made by the first effect). */
     public CoroutineScope effectScope;
 
@@ -39,13 +38,14 @@ public class SlotComposer implements ComposerImplementation {
     private Group current = root;
     private final ArrayDeque<LocalsMap> locals = new ArrayDeque<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private final ArrayList<Runnable> onDispose = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2 content;
     private boolean scheduled;
     private boolean disposed;
 
     public SlotComposer(ViewGroup root) {
-        this.applier = new NodeApplier(root);
+        super(new NodeApplier(root));
     }
 
     /** Sets the root content and composes it. */
@@ -66,7 +66,7 @@ public class SlotComposer implements ComposerImplementation {
         root.enter(null, false);
         current = root;
         inserting = false;
-        keyHash = 0;
+        keyHash = compoundKeyHash = 0;
         SlotComposer outer = composing;
         composing = this;
         try {
@@ -98,6 +98,10 @@ public class SlotComposer implements ComposerImplementation {
     /** Ends the composition: no more passes, its effects cancelled, its slots dropped. */
     public void dispose() {
         disposed = true;
+        for (Runnable action : onDispose) {
+            action.run();
+        }
+        onDispose.clear();
         if (effectScope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
         }
@@ -107,6 +111,11 @@ public class SlotComposer implements ComposerImplementation {
     /** Runs action once the current pass has emitted everything. */
     public void afterPass(Runnable action) {
         afterPass.add(action);
+    }
+
+    /** Runs action when the composition is disposed (an effect's onDispose). */
+    public void onDispose(Runnable action) {
+        onDispose.add(action);
     }
 
     public void startGroup(int key) {
@@ -124,7 +133,7 @@ public class SlotComposer implements ComposerImplementation {
         group.enter(parent, fresh);
         current = group;
         inserting = fresh;
-        keyHash = group.keyHash;
+        keyHash = compoundKeyHash = group.keyHash;
     }
 
     @Override
@@ -134,7 +143,22 @@ public class SlotComposer implements ComposerImplementation {
         }
         current = current.parent;
         inserting = current.inserting;
-        keyHash = current.keyHash;
+        keyHash = compoundKeyHash = current.keyHash;
+    }
+
+    @Override
+    public void startReusableGroup(Object dataKey) {
+        startGroup(java.util.Objects.hashCode(dataKey));
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        current.slots.clear();
+    }
+
+    @Override
+    public void endReusableGroup() {
+        endGroup(false);
     }
 
     @Override
@@ -242,6 +266,12 @@ public class SlotComposer implements ComposerImplementation {
         return locals.peek().valueOf(local);
     }
 
+    @Override
+    public Object consume(composition.LocalKey local) {
+        return locals.peek().valueOf(local);
+    }
+
+    @Override
     public LocalsMap currentLocals() {
         return locals.peek();
     }
@@ -251,12 +281,19 @@ public class SlotComposer implements ComposerImplementation {
         startGroup(NODE_KEY);
     }
 
+    @Override
+    public void startReusableNode() {
+        startNode();
+    }
+
+    @Override
     public void createNode(NodeFactory factory) {
         current.factory = factory;
         emit(factory);
     }
 
     /** The node of a group composed before: the views are new each pass, so it is made again. */
+    @Override
     public void useNode() {
         emit(current.factory);
     }

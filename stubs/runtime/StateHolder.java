@@ -5,7 +5,7 @@ package runtime;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateHolder {
+public class StateHolder implements composition.MutableValue {
     private Object value;
     private final LinkedHashSet<SlotComposer> readers = new LinkedHashSet<>();
 
@@ -13,6 +13,7 @@ public class StateHolder {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         SlotComposer composer = SlotComposer.composing;
         if (composer != null) {
@@ -23,6 +24,7 @@ public class StateHolder {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         SlotComposer[] stale;
         synchronized (readers) {

@@ -2,7 +2,7 @@
 // slot that holds nothing yet.
 package slotmarker;
 
-public final class EmptySlot {
+public final class EmptySlot implements markers.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

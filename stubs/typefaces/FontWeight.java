@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: a weight from 1 to 1000.
 package typefaces;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
 

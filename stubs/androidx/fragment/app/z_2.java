@@ -25,6 +25,8 @@ public class z_2 extends Fragment implements j1_2, l_2 {
     public boolean Z;
     /** mCalled. */
     public boolean c0;
+    /** mCalled under its real name (Fragment's own field is package-private). */
+    public boolean mCalled;
     /** The fragment's lifecycle. */
     public final r_2 m0 = new r_2(this);
 

@@ -8,8 +8,8 @@ import java.io.Serializable
 import school.books.app.data.model.book.DownloadBook
 
 class ActionDownloadsPageToBookViewerFragment(val download: DownloadBook) : NavDirections {
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+        {
             val bundle = Bundle()
             // Parcelable is tested first, so a type implementing both is stored as Parcelable;
             // otherwise it must be Serializable.
@@ -24,7 +24,7 @@ class ActionDownloadsPageToBookViewerFragment(val download: DownloadBook) : NavD
             }
             return bundle
         }
-    override val actionId = R.id.action_downloadsPage_to_bookViewerFragment
+    override fun getActionId() = R.id.action_downloadsPage_to_bookViewerFragment
 
     /**
      * Equality and hash use only download, since actionId is the same for every instance.

@@ -2,7 +2,7 @@
 // step that applies a layout's modifier to its node.
 package androidx.compose.ui.layout;
 
-import lambdas.ComposableBlock;
+import lambdas.Materializer;
 import runtime.SlotComposer;
 import ui.UiModifier;
 
@@ -10,14 +10,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ComposableBlock l(UiModifier modifier) {
-        return new Materializer(modifier);
+    public static Materializer l(UiModifier modifier) {
+        return new ModifierMaterializer(modifier);
     }
 
-    private static final class Materializer implements ComposableBlock {
+    private static final class ModifierMaterializer implements Materializer {
         private final UiModifier modifier;
 
-        Materializer(UiModifier modifier) {
+        ModifierMaterializer(UiModifier modifier) {
             this.modifier = modifier;
         }
 

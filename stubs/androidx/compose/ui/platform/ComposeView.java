@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView: a FrameLayout whose content composes into plain Android
-// views while it is attached (see runtime.SlotComposer); detaching it ends the composition and
-// cancels its effects.
+// views while it is attached (see runtime.SlotComposer), with its context provided as LocalContext;
+// detaching it ends the composition and cancels its effects.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -58,6 +58,13 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             composer = new SlotComposer(this);
         }
-        composer.setContent(content);
+        Function2 root = content;
+        composer.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SlotComposer composerImpl = (SlotComposer) composer;
+            composerImpl.startProviders(new Object[]{o0_2.b, getContext()});
+            root.invoke(composer, changed);
+            composerImpl.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -173,7 +173,7 @@ public final class BookScreenLambda extends LambdaBase implements Fn2 {
                 ResultsPage resultsPage = (ResultsPage) arg1;
                 // Results are observed as state through the composer, so a change in the view
                 // model's results recomposes this content.
-                ValueState resultsState = com.bumptech.glide.e_2.R(((ResultViewModel) resultsPage.viewModelLazy.getValue()).results, composer);
+                ValueState resultsState = com.bumptech.glide.e_2.R(((ResultViewModel) resultsPage.viewModel.getValue()).resultLiveData, composer);
                 Context resultsContext = resultsPage.requireContext();
                 ThemeWrapper.wrap(com.bumptech.glide.c_2.w(composer, -1121828333,
                         new ResultsContent((ComposeView) arg2, resultsState, resultsPage, resultsContext, 1)), composer, 6);
@@ -548,7 +548,7 @@ public final class BookScreenLambda extends LambdaBase implements Fn2 {
                 }
 
                 DownloadsPage downloadsPage = (DownloadsPage) arg1;
-                ValueState observeAsState = com.bumptech.glide.e_2.R(((DownloadsViewModel) downloadsPage.viewModelLazy.getValue()).downloads, composer);
+                ValueState observeAsState = com.bumptech.glide.e_2.R(((DownloadsViewModel) downloadsPage.downloadsViewModel.getValue()).downloadsState, composer);
 
                 ComposeHostImpl downloadsHost = (ComposeHostImpl) composer;
                 downloadsHost.startReplaceableGroup(-492369756);
@@ -570,7 +570,7 @@ public final class BookScreenLambda extends LambdaBase implements Fn2 {
                 if (rememberedBook == empty) {
                     // The initial book is built almost entirely from nulls and is only replaced
                     // through the remembered state.
-                    rememberedBook = ComposeUtils.stateOf(new DownloadBook(null,null,null,null,null,null,null,null,255,null));
+                    rememberedBook = ComposeUtils.stateOf(new DownloadBook());
                     downloadsHost.updateRememberedValue(rememberedBook);
                 }
                 downloadsHost.endGroup(false);

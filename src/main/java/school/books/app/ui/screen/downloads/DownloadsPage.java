@@ -46,7 +46,7 @@ public final class DownloadsPage extends InjectableFragment {
      */
     public static final void observeSafely(DownloadsPage page, ActionDownloadsPageToBookViewerFragment action) {
         try {
-            e_2.y(page).l(action);
+            e_2.y(page).navigate(action);
         } catch (Exception e) {
             if (e instanceof IllegalStateException) {
                 CrashLogger.crashlytics().log("Caught IllegalStateException in SplashFragment");

@@ -1,0 +1,15 @@
+// Stand-in for ComposeUiNode.Companion's Constructor, SetMeasurePolicy, SetResolvedCompositionLocals
+// and SetCompositeKeyHash under a second invented name: the parts of node.UiNodeSetters.
+package node;
+
+import graphics.NodeSetter;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = UiNodeSetters.factory;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeSetters.setPolicy;
+    public static final NodeSetter SET_LOCALS = UiNodeSetters.setLocals;
+    public static final NodeSetter SET_KEY_HASH = UiNodeSetters.setKeyHash;
+
+    private NodeSetters() {
+    }
+}
