@@ -1,5 +1,6 @@
-// Stand-in for Firestore's Query: equality filters over one collection of the shipped catalogue;
-// listeners get the matching documents on the main thread, as Firestore delivers them.
+// Stand-in for Firestore's Query: equality filters over one collection of the catalogue; the
+// documents are fetched on a background thread and listeners get the matching ones (or the error)
+// on the main thread, as Firestore delivers them.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Query {
     final FirebaseFirestore firestore;
@@ -31,18 +33,25 @@ public class Query {
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable delivery = () -> {
-            QuerySnapshot snapshot;
+        AtomicBoolean removed = new AtomicBoolean();
+        Thread fetch = new Thread(() -> {
+            Runnable delivery;
             try {
-                snapshot = new QuerySnapshot(matching());
+                QuerySnapshot snapshot = new QuerySnapshot(matching());
+                delivery = () -> listener.onEvent(snapshot, null);
             } catch (Exception e) {
-                listener.onEvent(null, new FirebaseFirestoreException("Catalogue unavailable: " + e.getMessage(), e));
-                return;
+                FirebaseFirestoreException error = new FirebaseFirestoreException("Catalogue unavailable: " + e.getMessage(), e);
+                delivery = () -> listener.onEvent(null, error);
             }
-            listener.onEvent(snapshot, null);
-        };
-        handler.post(delivery);
-        return () -> handler.removeCallbacks(delivery);
+            Runnable deliver = delivery;
+            handler.post(() -> {
+                if (!removed.get()) {
+                    deliver.run();
+                }
+            });
+        }, "firestore-query");
+        fetch.start();
+        return () -> removed.set(true);
     }
 
     private List<JSONObject> matching() throws Exception {

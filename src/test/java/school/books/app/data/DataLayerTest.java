@@ -145,7 +145,8 @@ public class DataLayerTest {
     }
 
     @Test
-    public void catalogueFiltersSubjectsByStandardAndBooksBySubject() throws InterruptedException {
+    public void catalogueFiltersSubjectsByStandardAndBooksBySubject() throws Exception {
+        fileserver.FileServer.start();
         SubjectsViewModel subjects = (SubjectsViewModel) viewModel(6);
         subjects.loadSubjects("9");
         assertEquals(Arrays.asList("9-maths", "9-science"), ids(awaitList(subjects.subjects, 2)));
