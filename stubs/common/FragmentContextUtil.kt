@@ -37,3 +37,6 @@ fun deriveColor(color: Int): Int =
         android.graphics.Color.green(color),
         android.graphics.Color.blue(color),
     )
+
+/** kotlinx.coroutines' SupervisorJob(). */
+fun newJob(): dispatch.ParentJob = dispatch.ParentJob()

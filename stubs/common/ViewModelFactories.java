@@ -98,4 +98,9 @@ public final class ViewModelFactories {
     public static Object createFailure(Throwable exception) {
         return new lang.Failure(exception);
     }
+
+    /** kotlinx.coroutines' Flow.distinctUntilChanged (it sits with these helpers in the merged class). */
+    public static kotlinx.coroutines.flow.g_2 wrapFlow(kotlinx.coroutines.flow.Flow flow) {
+        return new kotlinx.coroutines.flow.g_2(flow);
+    }
 }

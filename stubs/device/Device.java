@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -36,6 +38,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -54,6 +57,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,7 +66,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code mvn test}). The script comes from the file {@code -Ddevice.script=...} and then from
  * {@code -Ddevice.actions="a;b;..."}: one action a line (or item), the verb and its argument split by a
  * space or a colon. Actions: {@code tap <text>}, {@code tapid <id name>}, {@code type <id name or hint> <text>},
- * {@code back}, {@code wait [seconds]}, {@code relaunch}; lines starting with {@code #} are comments.
+ * {@code back}, {@code wait [seconds]}, {@code relaunch}, {@code network on|off} (the phone has a network
+ * unless told otherwise); lines starting with {@code #} are comments.
  * After the launch and after each action it settles, prints the screen's text and saves
  * {@code target/device/step-NN.png}. A crash (on the main thread or any other) fails the run.
  */
@@ -85,6 +90,8 @@ public class Device {
     private ActivityController<? extends Activity> app;
     private int step;
     private Toast lastToast;
+    private boolean networkOn = true;
+    private final Set<ConnectivityManager.NetworkCallback> told = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
     public void run() throws Throwable {
@@ -167,6 +174,7 @@ public class Device {
             case "tapid": click(find(unquote(arg), 0, 1)); break;
             case "type": type(arg); break;
             case "back": back(); break;
+            case "network": network(arg.equalsIgnoreCase("on")); break;
             default: throw new AssertionError("unknown action: " + line);
         }
     }
@@ -375,6 +383,10 @@ public class Device {
         long simStart = SystemClock.uptimeMillis(), start = realMs(), quietSince = -1;
         while (true) {
             failOnCrash();
+            if (tellNewCallbacks()) {
+                quietSince = -1;
+                continue;
+            }
             if (!looper.isIdle()) {
                 looper.idle();
                 quietSince = -1;
@@ -400,6 +412,37 @@ public class Device {
             }
             Thread.sleep(2);
         }
+    }
+
+    /** The phone's network: a callback the app registers hears at once whether there is one, as on a phone. */
+    private boolean tellNewCallbacks() {
+        boolean told = false;
+        for (ConnectivityManager.NetworkCallback callback : callbacks()) {
+            if (this.told.add(callback) && networkOn) {
+                callback.onAvailable(activeNetwork());
+                told = true;
+            }
+        }
+        return told;
+    }
+
+    /** Turns the network on or off: the app's callbacks hear of it as they would on a phone. */
+    private void network(boolean on) {
+        networkOn = on;
+        for (ConnectivityManager.NetworkCallback callback : callbacks()) {
+            told.add(callback);
+            if (on) callback.onAvailable(activeNetwork());
+            else callback.onLost(activeNetwork());
+        }
+    }
+
+    private static Set<ConnectivityManager.NetworkCallback> callbacks() {
+        return new LinkedHashSet<>(shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).getNetworkCallbacks());
+    }
+
+    private static Network activeNetwork() {
+        Network network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class).getActiveNetwork();
+        return network != null ? network : ShadowNetwork.newInstance(1);
     }
 
     /** The threads started since the device began (app, HTTP, file server) that used the CPU since the last look or sleep. */

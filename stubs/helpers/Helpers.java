@@ -25,4 +25,9 @@ public final class Helpers {
         composerImpl.endGroup(third);
         composerImpl.endGroup(fourth);
     }
+
+    /** An R8-outlined step of a data class's hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int combineHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

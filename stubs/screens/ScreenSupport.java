@@ -1,5 +1,6 @@
 // Stand-in for fragment-ktx's createViewModelLazy under the name compiled code calls: a lazy view
-// model from the given store and factory producers (extras are not used by this lifecycle version).
+// model from the given store and factory producers (extras are not used by this lifecycle version);
+// and, merged beside it, the app theme composable (themed = theme.AppTheme.wrap).
 package screens;
 
 import androidx.fragment.app.Fragment;
@@ -16,5 +17,10 @@ public final class ScreenSupport {
     public static d1_2 viewModelLazy(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
         return new d1_2(viewModelClass, storeProducer, factoryProducer);
+    }
+
+    public static void themed(app.util.persistent.ComposableLambda content, runtime.ComposerApi composer,
+            int changed) {
+        theme.AppTheme.wrap(content, composer, changed);
     }
 }

@@ -10,11 +10,12 @@ import repository.RepositoryDefaults;
 
 import runtime.ComposeContext;
 
+import school.books.app.ui.screen.splash.SplashFragment;
 import school.books.app.ui.screen.splash.WelcomeFragment;
 
 /**
- * Restart lambda of a screen's root composable. Kind 9 calls WelcomeFragment.WelcomeScaffold again
- * with the captured changed flags, bit 0 forced on.
+ * Restart lambda of a screen's root composable. Kind 8 calls SplashFragment.SplashContent and kind
+ * 9 WelcomeFragment.WelcomeScaffold again, with the captured changed flags, bit 0 forced on.
  */
 public final class RecomposeAction extends AbstractLambda implements Func2 {
     public final int changed;
@@ -32,7 +33,11 @@ public final class RecomposeAction extends AbstractLambda implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
-        WelcomeFragment.WelcomeScaffold((WelcomeFragment) this.target, composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
+        if (this.kind == 8) {
+            ((SplashFragment) this.target).SplashContent(composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
+        } else {
+            WelcomeFragment.WelcomeScaffold((WelcomeFragment) this.target, composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
+        }
         return UnitValue.INSTANCE;
     }
 }

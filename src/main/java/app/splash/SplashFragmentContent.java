@@ -79,7 +79,7 @@ public final class SplashFragmentContent extends AbstractLambda implements Func2
                 }
                 // This is stored on the fragment first, because the null check near the end reads
                 // it back.
-                splashFragment.theme = Scaffolds.rememberScaffoldState(composer);
+                splashFragment.scaffoldState = Scaffolds.rememberScaffoldState(composer);
                 SlotComposer composerImpl = (SlotComposer) composer;
                 composerImpl.startGroup(773894976);
                 composerImpl.startGroup(-492369756);
@@ -125,7 +125,7 @@ public final class SplashFragmentContent extends AbstractLambda implements Func2
                 // pair in reverse order of opening.
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-                ScaffoldHandle scaffoldState = splashFragment.theme;
+                ScaffoldHandle scaffoldState = splashFragment.scaffoldState;
                 if (scaffoldState != null) {
                     // The content lambda captures the scope, the fragment and the status state, so
                     // the scaffold body sees each connectivity change.

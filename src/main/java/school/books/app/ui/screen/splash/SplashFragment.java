@@ -75,7 +75,7 @@ import tasks.HomeViewModelTask;
 public final class SplashFragment extends InjectableFragment {
     public final d1_2 viewModel;
     public ContextHelper helper;
-    public ScreenState theme;
+    public ScreenState scaffoldState;
 
     public SplashFragment() {
         super(6);
