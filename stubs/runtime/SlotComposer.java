@@ -19,7 +19,7 @@ import node.NodeFactory;
 import slots.Slots;
 import state.StaticLocal;
 
-public class SlotComposer implements ComposerImplementation {
+public class SlotComposer implements ComposerImplementation, composition.ComposeContextImpl {
     /** Group key of a node group (startNode). */
     private static final int NODE_KEY = 125;
 

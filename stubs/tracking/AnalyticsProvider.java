@@ -10,4 +10,8 @@ public final class AnalyticsProvider {
     public static FirebaseAnalytics getInstance() {
         return FirebaseAnalytics.getInstance();
     }
+
+    public static FirebaseAnalytics analytics() {
+        return FirebaseAnalytics.getInstance();
+    }
 }
