@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDirections under an invented name: it is NavDirections.
 package navigation;
 
-public interface NavigationTarget extends androidx.navigation.NavDirections {
+public interface NavigationTarget extends NavDirections {
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public final class RestartScope extends RecomposeScope {
     /** Re-invokes the group's composable (RecomposeScopeImpl.block). */
     public Function2 block;
 }

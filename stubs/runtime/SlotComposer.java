@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposerImpl: the one composer class behind every composer name compiled
-// code uses (ComposerApi, ComposeContext, ComposerImplementation, SlotComposer). A pass runs the
-// root content from the top and emits plain Android views; remembered slots are kept per group key
-// path, and a change of any state read in a pass schedules a new pass. It never skips.
+// code uses (ComposerApi, ComposeContext, ComposerImplementation, Composer, ComposerImpl,
+// SlotComposer). A pass runs the root content from the top and emits plain Android views; remembered
+// slots are kept per group key path, and a change of any state read in a pass schedules a new pass.
+// It never skips.
 package runtime;
 
 import android.os.Handler;
@@ -19,7 +20,7 @@ import node.NodeFactory;
 import slots.Slots;
 import state.StaticLocal;
 
-public class SlotComposer implements ComposerImplementation {
+public class SlotComposer implements ComposerImplementation, ComposerImpl {
     /** Group key of a node group (startNode). */
     private static final int NODE_KEY = 125;
 

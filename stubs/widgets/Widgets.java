@@ -1,10 +1,13 @@
-// Stand-in for Material's Card and Button composables under invented names, with Compose's default
-// masks: a card is a CardView, a button a clickable row; both compose their content inside.
+// Stand-in for Material's Card, Button and LinearProgressIndicator composables under invented names,
+// with Compose's default masks: a card is a CardView, a button a clickable row (both compose their
+// content inside), a progress indicator a horizontal ProgressBar.
 package widgets;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.cardview.widget.CardView;
 
@@ -83,6 +86,33 @@ public final class Widgets {
         composerImpl.applier.down(row);
         content.invoke(row, composerImpl, 0);
         composerImpl.applier.up();
+        composerImpl.endGroup(false);
+    }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, backgroundColor): progress (0 to 1) of a bar
+     * in the primary colour (mask bit 2) on its colour at 24 % (bit 3); a defaulted modifier (bit 1)
+     * leaves it 240dp wide and 4dp high, as Material's is.
+     */
+    public static void linearProgress(float progress, UiModifier modifier, long color, long backgroundColor, ComposerApi composer, int changed, int defaults) {
+        SlotComposer composerImpl = (SlotComposer) composer;
+        composerImpl.startGroup(-850309746);
+        if ((defaults & 4) != 0) {
+            color = ((Palette) composerImpl.consume(PaletteLocals.localPalette)).highlight();
+        }
+        int argb = SlotComposer.argb(color);
+        int background = (defaults & 8) != 0 ? (Math.round(0.24f * (argb >>> 24)) << 24) | (argb & 0xFFFFFF) : SlotComposer.argb(backgroundColor);
+        ProgressBar bar = new ProgressBar(composerImpl.applier.context(), null, android.R.attr.progressBarStyleHorizontal);
+        bar.setMax(1000);
+        bar.setProgress(Math.round(Math.max(0f, Math.min(1f, progress)) * 1000));
+        bar.setProgressTintList(ColorStateList.valueOf(argb));
+        bar.setProgressBackgroundTintList(ColorStateList.valueOf(background));
+        composerImpl.applier.insert(bar);
+        bar.getLayoutParams().width = composerImpl.px(240);
+        bar.getLayoutParams().height = composerImpl.px(4);
+        if ((defaults & 2) == 0) {
+            modifier.applyTo(bar);
+        }
         composerImpl.endGroup(false);
     }
 }

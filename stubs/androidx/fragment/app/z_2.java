@@ -25,6 +25,10 @@ public class z_2 extends Fragment implements j1_2, l_2 {
     public boolean Z;
     /** mCalled. */
     public boolean c0;
+    /** mArguments under its real name, which the real field's package-private access hides from compiled screens. */
+    public Bundle mArguments;
+    /** mCalled under its real name, for the same reason. */
+    public boolean mCalled;
     /** The fragment's lifecycle. */
     public final r_2 m0 = new r_2(this);
 
@@ -90,6 +94,7 @@ public class z_2 extends Fragment implements j1_2, l_2 {
     public void setArguments(Bundle args) {
         super.setArguments(args);
         E = args;
+        mArguments = args;
     }
 
     public final Context o() {

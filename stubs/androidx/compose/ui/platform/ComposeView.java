@@ -22,6 +22,11 @@ public class ComposeView extends FrameLayout {
         super(context, (mask & 2) != 0 ? null : attrs);
     }
 
+    /** The constructor a layout inflates it with. */
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setViewCompositionStrategy(h2_2 strategy) {
         strategy.installFor(this);
     }

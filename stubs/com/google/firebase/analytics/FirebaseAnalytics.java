@@ -31,4 +31,8 @@ public final class FirebaseAnalytics {
     public void logEvent(Bundle params, String name) {
         logEvent(name, params);
     }
+
+    public void setUserProperty(String name, String value) {
+        Log.i(TAG, "Setting user property: " + name + " = " + value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Google Play services' Task (not served here). Every task here is already complete, so
-// a continuation runs at once; one that throws gives a failed task.
+// Stand-in for Google Play services' Task (not served here). A task from Tasks is already complete, so
+// a continuation (one that throws gives a failed task) or a success listener runs at once; a task from
+// a TaskCompletionSource completes later and tells its success listeners then.
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
@@ -8,6 +9,14 @@ public abstract class Task<TResult> {
     public abstract TResult getResult();
 
     public abstract Exception getException();
+
+    /** Tells the listener the result once the task succeeds; a failed task never does. */
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        if (isSuccessful()) {
+            listener.onSuccess(getResult());
+        }
+        return this;
+    }
 
     public <TContinuationResult> Task<TContinuationResult> continueWithTask(
             Continuation<TResult, Task<TContinuationResult>> continuation) {
