@@ -6,10 +6,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.emoji2.text.p_2;
+
+import playservice.ManagerProvider;
 
 /**
  * View binding of an item_continue_book row, under the shrunk name the adapters use. Its readers
- * take c as the name text and d as the clickable item card, so those two fields hold them.
+ * take c as the name text and d as the clickable item card, so those two fields hold them. The home
+ * screen builds the app-update component under the same name: its g provides the AppUpdateManager.
  */
 public final class i4_2 {
     /** The root. */
@@ -35,5 +39,16 @@ public final class i4_2 {
         this.e = bookItemImage;
         this.f = readProgress;
         this.g = readProgressCard;
+    }
+
+    /** The app-update component of the module holding the app context. */
+    public i4_2(p_2 module) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+        this.f = null;
+        this.g = new ManagerProvider(module);
     }
 }

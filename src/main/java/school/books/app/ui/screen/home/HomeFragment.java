@@ -1,6 +1,6 @@
 package school.books.app.ui.screen.home;
 
-import support.ParcelReader;
+import views.ParcelReader;
 
 import android.app.Activity;
 import android.content.Context;
@@ -86,7 +86,7 @@ import activitycompat.PermissionRequester;
 
 import bundles.BundleBuilder;
 
-import analytics.AnalyticsHolder;
+import analytics.AnalyticsProvider;
 
 import observers.ObserverAdapter;
 
@@ -501,7 +501,7 @@ public final class HomeFragment extends InjectableFragment {
     @Override
     public final void onViewCreated(View view) {
         ViewModelFactories.checkNotNullParameter(view, "view");
-        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.getInstance();
+        FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getInstance();
         BundleBuilder bundleBuilder = new BundleBuilder(25);
         ((Bundle) bundleBuilder.bundle).putString("screen_name", "Home");
         ((Bundle) bundleBuilder.bundle).putString("screen_class", "HomeFragment");
@@ -513,7 +513,7 @@ public final class HomeFragment extends InjectableFragment {
         if (ViewModelFactories.areEqual(arguments != null ? arguments.getString("from") : null, "new")) {
             Bundle arguments2 = this.mArguments;
             String string = arguments2 != null ? arguments2.getString("userCat") : null;
-            AnalyticsHolder.getInstance().a.zzO(null, "standard", string, false);
+            AnalyticsProvider.getInstance().setUserProperty("standard", string);
         }
         HomeBinding homeBinding = this.binding;
         ViewModelFactories.checkNotNull(homeBinding);
@@ -624,7 +624,7 @@ public final class HomeFragment extends InjectableFragment {
         // UI change here.
         requestUpdateInfo.addOnSuccessListener(new a0_2(resultCallback, 28));
         HomeViewModel homeViewModel = (HomeViewModel) this.viewModel$delegate.getValue();
-        k1_2 viewLifecycleOwner = getViewLifecycleOwner();
+        k1_2 viewLifecycleOwner = s();
         ResultCallback resultCallback2 = new ResultCallback(this, 2);
         ObserverAdapter observerAdapter = new ObserverAdapter(3, resultCallback2);
         // Observed with the view lifecycle owner, so the observer stops when the view is destroyed
