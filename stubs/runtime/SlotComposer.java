@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposerImpl: the one composer class behind every composer name compiled
-// code uses (ComposerApi, ComposeContext, ComposerImplementation, SlotComposer). A pass runs the
-// root content from the top and emits plain Android views; remembered slots are kept per group key
-// path, and a change of any state read in a pass schedules a new pass. It never skips. The invented
-// ComposerImpl names whose fields compiled code reads (UiComposerImpl, ComposeHostImpl) are its
-// superclasses, and hold the applier, inserting and the compound key hash.
+// code uses (ComposerApi, ComposeContext, ComposerImplementation, Composer, ComposerImpl,
+// SlotComposer). A pass runs the root content from the top and emits plain Android views; remembered
+// slots are kept per group key path, and a change of any state read in a pass schedules a new pass.
+// It never skips. The invented ComposerImpl names whose fields compiled code reads (UiComposerImpl,
+// ComposeHostImpl) are its superclasses, and hold the applier, inserting and the compound key hash.
 package runtime;
 
 import android.os.Handler;
@@ -21,7 +21,7 @@ import node.NodeFactory;
 import slots.Slots;
 import state.StaticLocal;
 
-public class SlotComposer extends composition.UiComposerImpl implements ComposerImplementation {
+public class SlotComposer extends composition.UiComposerImpl implements ComposerImplementation, ComposerImpl, composition.ComposeContextImpl {
     /** Group key of a node group (startNode). */
     private static final int NODE_KEY = 125;
 

@@ -1,15 +1,16 @@
-// Stand-in for R8-merged static helpers under an obfuscated name: y = NavHostFragment.findNavController;
-// R = Compose's LiveData.observeAsState: a state, remembered in the composition, that holds the live
-// data's latest value and follows it until the composition is disposed.
+// Stand-in for R8-merged static helpers under an obfuscated name: y = NavHostFragment.findNavController,
+// seen through the invented NavController that compiled code reads; R = Compose's
+// LiveData.observeAsState: a state, remembered in the composition, that holds the live data's latest
+// value and follows it until the composition is disposed.
 package com.bumptech.glide;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import composition.ValueState;
+import navigation.NavController;
 import runtime.ComposerApi;
 import runtime.SlotComposer;
 import runtime.StateHolder;
@@ -19,7 +20,7 @@ public final class e_2 {
     }
 
     public static NavController y(Fragment fragment) {
-        return NavHostFragment.findNavController(fragment);
+        return new NavController(NavHostFragment.findNavController(fragment));
     }
 
     public static ValueState R(LiveData liveData, ComposerApi composer) {
