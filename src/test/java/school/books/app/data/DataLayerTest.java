@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static school.books.app.AppRun.launch;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
@@ -13,8 +14,6 @@ import app.books.download.DownloadBookCoroutine;
 import app.books.download.ObserveBookByIdCoroutine;
 import app.downloads.DeleteDownloadedBookCoroutine;
 import app.reader.LoadBookSuspend;
-
-import common.FragmentContextUtil;
 
 import di.hilt.GeneratedBaseApplication;
 import di.hilt.SingletonCImpl;
@@ -51,8 +50,6 @@ import school.books.app.ui.screen.home.HomeViewModel;
 import school.books.app.ui.screen.reader.ReaderViewModel;
 import school.books.app.ui.screen.subject.SubjectsViewModel;
 
-import scopes.ParcelWriter;
-
 /**
  * The data rules the screens rest on, through the app's own wiring: view models from the Hilt
  * providers, their load tasks launched as the screens launch them.
@@ -68,10 +65,6 @@ public class DataLayerTest {
 
     private Object viewModel(int id) {
         return new ViewModelSwitchingProvider(component, id).get();
-    }
-
-    private static Job launch(ViewModel viewModel, Object task) {
-        return FragmentContextUtil.launch(ParcelWriter.scopeOf(viewModel), null, 0, task, 3);
     }
 
     /** Launches the task in the view model's scope and runs the main looper until it ends. */

@@ -2,14 +2,15 @@ package school.books.app.ui.screen.books;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static school.books.app.AppRun.await;
+import static school.books.app.AppRun.boot;
+import static school.books.app.AppRun.nav;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cbse.books.app.R;
@@ -17,14 +18,11 @@ import cbse.books.app.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import school.books.app.ui.activity.MainActivity;
 
@@ -39,20 +37,8 @@ public class BookListScreensTest {
     @Before
     public void setUp() throws Exception {
         fileserver.FileServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-    }
-
-    /** Runs the main looper, giving background work time, until the condition holds. */
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out waiting for " + what);
+        activity = boot();
+        nav = nav(activity);
     }
 
     private RecyclerView list(int id) {
