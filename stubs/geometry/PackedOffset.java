@@ -1,4 +1,5 @@
-// Stand-in for Compose's Offset (boxed): x and y packed as two floats in one long.
+// Stand-in for Compose's Offset (boxed) under a second invented name: x and y packed as two floats
+// in one long, read and made as geometry.Offset does.
 package geometry;
 
 public final class PackedOffset {
@@ -9,14 +10,14 @@ public final class PackedOffset {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Offset.of(x, y);
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return Offset.x(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return Offset.y(packed);
     }
 }

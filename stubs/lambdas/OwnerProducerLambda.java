@@ -1,21 +1,12 @@
-// Stand-in for fragment-ktx's merged viewModels$owner lambda: asks the owner producer for the owner.
+// Stand-in for fragment-ktx's merged viewModels$owner lambda under a second invented name.
 package lambdas;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProducerLambda extends Lambda<Object> implements Function0<Object> {
-    public final Function0<?> ownerProducer;
-    public final int kind;
+import owners.OwnerProducer;
 
+public final class OwnerProducerLambda extends OwnerProducer {
     public OwnerProducerLambda(Function0<?> ownerProducer, int kind) {
-        super(0);
-        this.ownerProducer = ownerProducer;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return ownerProducer.invoke();
+        super(ownerProducer, kind);
     }
 }

@@ -4,7 +4,7 @@ package owners;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProducer extends Lambda<Object> implements Function0<Object> {
+public class OwnerProducer extends Lambda<Object> implements Function0<Object> {
     public final Function0<?> ownerProducer;
     public final int kind;
 
