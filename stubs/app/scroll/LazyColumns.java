@@ -4,7 +4,6 @@
 // position when it has none); the scroll position is remembered across passes.
 package app.scroll;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
 import runtime.ComposerApi;
 import runtime.SlotComposer;
-import slots.Slots;
 import ui.UiModifier;
 
 public final class LazyColumns {
@@ -23,21 +21,8 @@ public final class LazyColumns {
     public static void lazyColumn(UiModifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composer, int changed, int defaults) {
         SlotComposer composerImpl = (SlotComposer) composer;
         composerImpl.startGroup(-740714857);
-        Object remembered = composerImpl.nextSlot();
-        if (remembered == Slots.EMPTY) {
-            remembered = new int[1];
-            composerImpl.updateSlot(remembered);
-        }
-        int[] scrollY = (int[]) remembered;
         ScrollView scroll = new ScrollView(composerImpl.applier.context());
-        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrollY[0] = y);
-        scroll.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                view.removeOnLayoutChangeListener(this);
-                view.scrollTo(0, scrollY[0]);
-            }
-        });
+        ScrollMemory.keep(composerImpl, scroll);
         composerImpl.applier.insert(scroll);
         if ((defaults & 1) == 0) {
             modifier.applyTo(scroll);

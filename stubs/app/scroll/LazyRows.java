@@ -2,7 +2,6 @@
 package app.scroll;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
 import runtime.ComposerApi;
 import runtime.SlotComposer;
-import slots.Slots;
 import ui.UiModifier;
 
 public final class LazyRows {
@@ -26,22 +24,9 @@ public final class LazyRows {
     public static void lazyRow(UiModifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composer, int changed, int defaults) {
         SlotComposer composerImpl = (SlotComposer) composer;
         composerImpl.startGroup(407929823);
-        Object remembered = composerImpl.nextSlot();
-        if (remembered == Slots.EMPTY) {
-            remembered = new int[1];
-            composerImpl.updateSlot(remembered);
-        }
-        int[] scrollX = (int[]) remembered;
         Context context = composerImpl.applier.context();
         HorizontalScrollView scroll = new HorizontalScrollView(context);
-        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrollX[0] = x);
-        scroll.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                view.removeOnLayoutChangeListener(this);
-                view.scrollTo(scrollX[0], 0);
-            }
-        });
+        ScrollMemory.keep(composerImpl, scroll);
         composerImpl.applier.insert(scroll);
         if ((defaults & 1) == 0) {
             modifier.applyTo(scroll);

@@ -3,6 +3,8 @@
 // h = LazyVerticalGrid, drawn as a scrolling grid of cells.
 package com.bumptech.glide;
 
+import app.scroll.ScrollMemory;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,22 +54,9 @@ public final class c_2 {
     public static void h(ListConfig columns, UiModifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composer, int changed, int defaults) {
         SlotComposer composerImpl = (SlotComposer) composer;
         composerImpl.startGroup(-1542375390);
-        Object remembered = composerImpl.nextSlot();
-        if (remembered == Slots.EMPTY) {
-            remembered = new int[1];
-            composerImpl.updateSlot(remembered);
-        }
-        int[] scrollY = (int[]) remembered;
         Context context = composerImpl.applier.context();
         ScrollView scroll = new ScrollView(context);
-        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrollY[0] = y);
-        scroll.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                view.removeOnLayoutChangeListener(this);
-                view.scrollTo(0, scrollY[0]);
-            }
-        });
+        ScrollMemory.keep(composerImpl, scroll);
         composerImpl.applier.insert(scroll);
         if ((defaults & 2) == 0) {
             modifier.applyTo(scroll);
