@@ -55,8 +55,7 @@ public final class SubjectAdapter extends f0_2 {
 	public final ArrayList subjects;
 	public final String className;
 	/**
-	 * Replaced on every d() call; c() checks it is non-null, so a row must have been created
-	 * first.
+	 * Replaced on every d() call and handed to the row's holder, whose binding c() writes into.
 	 */
 	public i4_2 binding;
 	public Subject selectedSubject;
@@ -89,15 +88,15 @@ public final class SubjectAdapter extends f0_2 {
 		l_2 subjectCoverLoader = new l_2(glide, requestManager, Bitmap.class, context).q(n_2.I);
 		SubjectCoverTarget coverTarget = new SubjectCoverTarget(viewHolder, this);
 		subjectCoverLoader.u(((Subject) this.subjects.get(i2)).getImage()).t(coverTarget);
-		i4_2 binding = this.binding;
+		i4_2 binding = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding);
 		CardView progressContainer = (CardView) binding.g;
 		// 8 is View.GONE; the progress card is hidden on every bind.
 		progressContainer.setVisibility(8);
-		i4_2 binding2 = this.binding;
+		i4_2 binding2 = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding2);
 		((TextView) binding2.c).setText(((Subject) this.subjects.get(i2)).getName());
-		i4_2 binding3 = this.binding;
+		i4_2 binding3 = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding3);
 		((CardView) binding3.d).setOnClickListener(new SubjectClickListener(this, i2));
 	}
@@ -135,7 +134,9 @@ public final class SubjectAdapter extends f0_2 {
 								ViewModelFactories.checkNotNull(binding);
 								ConstraintLayout root = (ConstraintLayout) binding.a;
 								ViewModelFactories.checkExpressionNotNull(root, "binding.root");
-								return new SubjectViewHolder(root);
+								SubjectViewHolder holder = new SubjectViewHolder(root);
+								holder.binding = binding;
+								return holder;
 							}
 						}
 					}

@@ -3,6 +3,7 @@ package books.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.i4_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.d1_2;
@@ -13,12 +14,13 @@ import common.ViewModelFactories;
 
 /**
  * Keeps the cover image and card of an item_continue_book row; the name and progress views are
- * reached through the adapter's binding.
+ * reached through the row's binding.
  */
 public final class SubjectViewHolder extends d1_2 {
 
 	public final ImageView bookItemImage;
 	public final CardView bookItemCard;
+	public i4_2 binding;
 
 	/**
 	 * Both ids must exist; each check throws naming the failed lookup.

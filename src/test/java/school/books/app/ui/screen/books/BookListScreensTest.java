@@ -49,22 +49,33 @@ public class BookListScreensTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void subjectsOfAStandardShowAndATapOpensThatSubjectsBooks() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("std", "9");
-        args.putString("title", "Std 9");
-        nav.navigate(R.id.subjectFragment, args);
-        await("the subjects", () -> list(R.id.subjectsRv) != null && list(R.id.subjectsRv).getChildCount() == 2);
-
+    private List<String> subjectNames() {
         RecyclerView subjects = list(R.id.subjectsRv);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < subjects.getChildCount(); i++) {
+        for (int i = 0; subjects != null && i < subjects.getChildCount(); i++) {
             names.add(text(subjects.getChildAt(i), R.id.bookItemName));
         }
-        assertEquals(List.of("Mathematics", "Science"), names);
+        return names;
+    }
+
+    private void openSubjects(String std) throws Exception {
+        Bundle args = new Bundle();
+        args.putString("std", std);
+        args.putString("title", "Std " + std);
+        nav.navigate(R.id.subjectFragment, args);
+    }
+
+    @Test
+    public void subjectsOfAStandardShowAndATapOpensThatSubjectsBooks() throws Exception {
+        openSubjects("10");
+        await("Std 10's subjects", () -> subjectNames().equals(List.of("Science", "Social Science")));
+        nav.popBackStack();
+        // The shared view model still holds Std 10's list when Std 9's screen binds its rows.
+        openSubjects("9");
+        await("Std 9's subjects, each under its own name", () -> subjectNames().equals(List.of("Mathematics", "Science")));
         assertEquals("Std 9", ((TextView) activity.findViewById(R.id.classTitle)).getText().toString());
 
+        RecyclerView subjects = list(R.id.subjectsRv);
         subjects.getChildAt(1).findViewById(R.id.bookItemCard).performClick();
         await("the book list", () -> nav.getCurrentDestination().getId() == R.id.bookListFragment);
         assertEquals("Science", ((TextView) activity.findViewById(R.id.bookTitle)).getText().toString());
