@@ -32,6 +32,7 @@ class NotificationService : FirebaseMessagingService() {
         val messageType = params["type"] ?: ""
 
         val intent = packageManager.getLaunchIntentForPackage(packageName)!!
+        intent.putExtra("type", params["type"])
         when(messageType) {
             "subject" -> {
                 intent.putExtra("std", params["std"])
@@ -76,7 +77,7 @@ class NotificationService : FirebaseMessagingService() {
         // intent still shown the latest extras.
         val pendingIntent = TaskStackBuilder.create(applicationContext).run {
             addNextIntent(intent)
-            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
 
         NotificationCompat.Builder(this, "cbse.books.app").run {
