@@ -168,6 +168,7 @@ public class Device {
             launch();
             return;
         }
+        if (phone(verb, arg)) return;
         if (app == null) throw new AssertionError("the app is closed; only wait and relaunch work now");
         switch (verb) {
             case "tap": click(find(unquote(arg), 1, 4)); break;
@@ -315,6 +316,10 @@ public class Device {
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) System.out.println("(toast " + ShadowToast.getTextOfLatestToast() + ")");
         lastToast = toast;
+        for (android.service.notification.StatusBarNotification posted : notifications().getActiveNotifications()) {
+            android.os.Bundle shown = posted.getNotification().extras;
+            System.out.println("(notification " + shown.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + shown.getCharSequence(android.app.Notification.EXTRA_TEXT) + ")");
+        }
         if (app != null && app.get().isFinishing()) close();
         if (app == null) {
             System.out.println("(the app is closed)");
@@ -467,5 +472,45 @@ public class Device {
 
     private static long realMs() {
         return Clock.systemUTC().millis();
+    }
+
+    private static android.app.NotificationManager notifications() {
+        return RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+    }
+
+    /**
+     * The phone's push service and notification shade: {@code push key=value ...} hands the service the manifest
+     * registers for MESSAGING_EVENT a data message with those pairs (one with only title and body goes as a
+     * notification part); {@code tap notification <title>} sends that notification's intent, and the activity it
+     * names starts in a new task. False for any other action.
+     */
+    private boolean phone(String verb, String arg) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        if (verb.equals("push")) {
+            Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.getPackageName());
+            List<android.content.pm.ResolveInfo> services = application.getPackageManager().queryIntentServices(message, 0);
+            if (services.isEmpty()) throw new AssertionError("the manifest registers no service for " + message.getAction());
+            Map<String, String> pairs = new java.util.LinkedHashMap<>();
+            java.util.regex.Matcher pair = java.util.regex.Pattern.compile("(\\w+)=(?:\"([^\"]*)\"|(\\S+))").matcher(arg);
+            while (pair.find()) pairs.put(pair.group(1), pair.group(2) != null ? pair.group(2) : pair.group(3));
+            boolean notification = Set.of("title", "body").containsAll(pairs.keySet());
+            pairs.forEach((key, value) -> message.putExtra(notification ? "gcm.notification." + key : key, value));
+            Robolectric.buildService(load(services.get(0).serviceInfo.name).asSubclass(android.app.Service.class), message)
+                    .create().startCommand(0, 1).destroy();
+            return true;
+        }
+        if (!verb.equals("tap") || !arg.startsWith("notification ")) return false;
+        String title = unquote(arg.substring("notification ".length()).trim());
+        android.service.notification.StatusBarNotification posted = Arrays.stream(notifications().getActiveNotifications())
+                .filter(n -> title.contentEquals(String.valueOf(n.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE))))
+                .findFirst().orElseThrow(() -> new AssertionError("no notification titled \"" + title + "\""));
+        if (posted.getNotification().contentIntent == null) return true;
+        posted.getNotification().contentIntent.send();
+        if ((posted.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) notifications().cancel(posted.getTag(), posted.getId());
+        Intent started = shadowOf(application).getNextStartedActivity();
+        if (started == null) throw new AssertionError("the notification's intent started no activity");
+        if (app != null) close();
+        app = Robolectric.buildActivity(load(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        return true;
     }
 }
