@@ -17,7 +17,7 @@ for aar in "$aars"/*.aar; do
   rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
     case $name in
-      monitor) unzip -qo "$dir/classes.jar" -d "$target/test-classes" -x 'META-INF/*' 2>/dev/null || true ;;
+      monitor|work-testing) unzip -qo "$dir/classes.jar" -d "$target/test-classes" -x 'META-INF/*' 2>/dev/null || true ;;
       *) unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
          # Kotlin finds an archive's top-level functions (viewModelScope...) through its module file
          unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true ;;

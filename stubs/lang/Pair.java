@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair with its components as fields, as compiled code reads them.
 package lang;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

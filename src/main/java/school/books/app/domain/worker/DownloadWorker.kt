@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.download.DownloadTask
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +16,9 @@ class DownloadWorker(
     override suspend fun doWork(): Result {
         Log.e("TAG", "doWork in Download Worker",)
 
-        // Every run returns success, so WorkManager never schedules a retry for this worker.
+        // DownloadTask is the body: success once the file is written, failure on any error.
         return withContext(Dispatchers.IO) {
-            Result.success()
+            suspendCoroutine<Any?> { DownloadTask(this@DownloadWorker, it).resume(Unit) } as Result
         }
     }
 }
