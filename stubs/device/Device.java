@@ -175,6 +175,7 @@ public class Device {
             case "type": type(arg); break;
             case "back": back(); break;
             case "network": network(arg.equalsIgnoreCase("on")); break;
+            case "work": work(arg.split("\\s+")); break;
             default: throw new AssertionError("unknown action: " + line);
         }
     }
@@ -467,5 +468,43 @@ public class Device {
 
     private static long realMs() {
         return Clock.systemUTC().millis();
+    }
+
+    /**
+     * work <url> <chapterId>: enqueues a one-time request for the app's DownloadWorker with that input and lets the
+     * phone's WorkManager run it, printing each progress value the worker stores, the final state and the file
+     * written. "{files}" in the url stands for the file server's address, as in the catalogue.
+     */
+    private void work(String[] words) throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        // On a phone WorkManager's manifest provider starts it; Robolectric reads only the app's own manifest.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().setWorkerFactory(new ProgressPrinter()).build());
+        }
+        androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(context);
+        androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(school.books.app.domain.worker.DownloadWorker.class)
+                .setInputData(new androidx.work.Data.Builder().putString("url", words[0].replace("{files}", fileserver.FileServer.baseUrl()))
+                        .putString("chapterId", words[1]).build()).build();
+        manager.enqueue(request);
+        androidx.work.WorkInfo info;
+        for (long start = realMs(); !(info = manager.getWorkInfoById(request.getId()).get()).getState().isFinished()
+                && realMs() - start < BUSY_MS; ) pass(20);
+        System.out.println("(work " + info.getState() + ")");
+        File file = new File(context.getFilesDir(), "NCERTBooks/" + words[1] + ".pdf");
+        if (file.exists()) System.out.println("(file " + file + ", " + file.length() + " bytes)");
+    }
+
+    /** Makes the named worker with WorkManager's own parameters, its progress store told to print each value on the way. */
+    private static final class ProgressPrinter extends androidx.work.WorkerFactory {
+        @Override
+        public androidx.work.ListenableWorker createWorker(android.content.Context context, String name, androidx.work.WorkerParameters p) {
+            androidx.work.ProgressUpdater store = p.getProgressUpdater();
+            return getDefaultWorkerFactory().createWorkerWithDefaultFallback(context, name, new androidx.work.WorkerParameters(p.getId(),
+                    p.getInputData(), p.getTags(), p.getRuntimeExtras(), p.getRunAttemptCount(), p.getGeneration(), p.getBackgroundExecutor(),
+                    p.getTaskExecutor(), p.getWorkerFactory(), (c, id, data) -> {
+                        System.out.println("(progress " + data.getInt("Progress", -1) + ")");
+                        return store.updateProgress(c, id, data);
+                    }, p.getForegroundUpdater()));
+        }
     }
 }
