@@ -103,4 +103,11 @@ public final class ViewModelFactories {
     public static kotlinx.coroutines.flow.g_2 wrapFlow(kotlinx.coroutines.flow.Flow flow) {
         return new kotlinx.coroutines.flow.g_2(flow);
     }
+
+    /** kotlinx.coroutines' checkParallelism: a dispatcher's parallelism is at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package state;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StaticLocal implements composition.LocalKey {
+public final class StaticLocal implements h0.f0_2 {
     private final Function0 defaultFactory;
 
     public StaticLocal(Function0 defaultFactory) {

@@ -3,7 +3,7 @@ package app.scroll;
 
 import java.util.ArrayList;
 
-public final class LazyListBuilder implements LazyRowScope {
+public class LazyListBuilder implements LazyRowScope {
     public final Intervals intervals = new Intervals();
 
     /** Foundation's MutableIntervalList: intervals of items, each with its size. */

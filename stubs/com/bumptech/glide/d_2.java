@@ -1,6 +1,6 @@
 // Stand-in for merged Compose statics under an obfuscated name (in a Glide package, but Compose):
 // A = Updater.set, which gives a value to the node being emitted; j = getAndroidTypefaceStyle and
-// H = synthesizeTypeface, for Compose text's fonts.
+// H = synthesizeTypeface, for Compose text's fonts; b = Offset(x, y), packed as geometry.Offset does.
 package com.bumptech.glide;
 
 import android.graphics.Typeface;
@@ -47,5 +47,9 @@ public final class d_2 {
             return typeface;
         }
         return Typeface.create((Typeface) typeface, bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : Typeface.ITALIC);
+    }
+
+    public static long b(float x, float y) {
+        return geometry.Offset.of(x, y);
     }
 }

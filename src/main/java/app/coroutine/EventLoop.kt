@@ -1,6 +1,6 @@
 package app.coroutine
 
-import checks.Checks
+import common.ViewModelFactories as Checks
 import queues.CircularQueue
 
 abstract class EventLoop : BaseDispatcher() {

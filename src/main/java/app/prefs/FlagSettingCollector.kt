@@ -10,7 +10,7 @@ class FlagSettingCollector(
         // The cast throws ClassCastException unless block returns a MutablePreferences.
         val old = block(value) as MutablePreferences
         // mark the returned preferences as frozen
-        old.frozen.set(true)
+        old.freeze()
         return old
     }
 }

@@ -145,7 +145,7 @@ class DispatchingLambda(
                 val mSelectedBook = computeResult as f1_2<DownloadBook>
                 Log.e("TAG", "Selected Book " + mSelectedBook.value.name)
                 val viewModel =
-                    (arg1 as DownloadsPage).viewModelLazy.value as DownloadsViewModel
+                    (arg1 as DownloadsPage).downloadsViewModel.value as DownloadsViewModel
                 val downloadBook = mSelectedBook.value
                 cg.d0_2.y(yb.g_2.H(viewModel), null, 0, DeleteDownloadedBookCoroutine(viewModel, downloadBook, null), 3)
                 val mCofirmationDialogue = arg2 as f1_2<Boolean>

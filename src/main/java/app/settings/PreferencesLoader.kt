@@ -2,7 +2,7 @@ package app.settings
 
 import app.coroutine.z_2
 import kotlinx.coroutines.flow.first
-import app.prefs.PreferencesSnapshot
+import androidx.datastore.preferences.core.MutablePreferences as PreferencesSnapshot
 import java.util.Collections
 import java.util.LinkedHashMap
 

@@ -5,12 +5,11 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 import runtime.SlotComposer;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends a_2 {
     private Function2 content;
     private SlotComposer composer;
 
