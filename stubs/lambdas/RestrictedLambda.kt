@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's RestrictedSuspendLambda under an invented name: a compiled suspend lambda
+// (see SuspendingLambda) restricted to its own scope, so it has no context of its own.
+package lambdas
+
+import continuations.Completion
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+abstract class RestrictedLambda(completion: Completion?) : SuspendingLambda(2, completion) {
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+}
