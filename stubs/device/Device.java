@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Picture;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -18,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,7 +69,10 @@ import org.robolectric.shadows.ShadowToast;
  * {@code -Ddevice.actions="a;b;..."}: one action a line (or item), the verb and its argument split by a
  * space or a colon. Actions: {@code tap <text>}, {@code tapid <id name>}, {@code type <id name or hint> <text>},
  * {@code back}, {@code wait [seconds]}, {@code relaunch}, {@code network on|off} (the phone has a network
- * unless told otherwise); lines starting with {@code #} are comments.
+ * unless told otherwise), {@code swipe up|down|left|right [text or id name]} (a finger's swipe across the middle
+ * of the screen or of that view), {@code server off|on} (the file server); lines starting with {@code #} are comments.
+ * A tap goes to what a finger would hit: of the matching views, one on top at its centre. A web page shows in the
+ * screen text as {@code (web page <address>)}.
  * After the launch and after each action it settles, prints the screen's text and saves
  * {@code target/device/step-NN.png}. A crash (on the main thread or any other) fails the run.
  */
@@ -175,6 +180,8 @@ public class Device {
             case "type": type(arg); break;
             case "back": back(); break;
             case "network": network(arg.equalsIgnoreCase("on")); break;
+            case "swipe": swipe(arg); break;
+            case "server": if (arg.equalsIgnoreCase("on")) fileserver.FileServer.start(); else fileserver.FileServer.stop(); break;
             default: throw new AssertionError("unknown action: " + line);
         }
     }
@@ -200,7 +207,8 @@ public class Device {
     /**
      * The first visible view of the top window, in screen order, that passes the earliest of these tries
      * (from..to): 0 its id name, 1 a text, description or hint equal to the key, 2 equal ignoring case, 3 containing it;
-     * within a try, a view that can be clicked comes first.
+     * within a try, a view that can be clicked comes first; a view that a finger at its centre would not hit (one under
+     * a dialog's scrim) is passed over.
      */
     private View find(String key, int from, int to) {
         List<View> views = new ArrayList<>();
@@ -212,6 +220,7 @@ public class Device {
         tries.add(v -> labels(v).stream().anyMatch(key::equals));
         tries.add(v -> labels(v).stream().anyMatch(l -> l.equalsIgnoreCase(key)));
         tries.add(v -> labels(v).stream().anyMatch(l -> l.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT))));
+        views.removeIf(v -> !reached(roots.get(roots.size() - 1), v));
         for (Predicate<View> match : tries.subList(from, to)) {
             View first = null;
             for (View v : views) {
@@ -286,9 +295,9 @@ public class Device {
         return roots;
     }
 
-    /** The view and its descendants that are on the screen, in tree order. */
+    /** The view and its descendants that are on the screen, in tree order (a web page too, which Robolectric lays out at no size). */
     private static void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE || v.getAlpha() == 0f || !v.getGlobalVisibleRect(new Rect())) return;
+        if (v.getVisibility() != View.VISIBLE || v.getAlpha() == 0f || !v.getGlobalVisibleRect(new Rect()) && !(v instanceof WebView)) return;
         out.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
@@ -331,6 +340,8 @@ public class Device {
                     TextView t = (TextView) v;
                     String text = t.getText().length() > 0 || t.getHint() == null ? t.getText().toString() : "[" + t.getHint() + "]";
                     lines.addAll(Arrays.asList(text.split("\n")));
+                } else if (v instanceof WebView) {
+                    lines.add("(web page " + shadowOf((WebView) v).getLastLoadedUrl() + ")");
                 } else if (v.getContentDescription() != null && (v instanceof ImageView || v.isClickable())) {
                     lines.add("(" + v.getContentDescription() + ")");
                 }
@@ -369,6 +380,7 @@ public class Device {
             long behind = Math.min(ms, realMs() - start) - (SystemClock.uptimeMillis() - simStart);
             if (behind > 0) looper.idleFor(Duration.ofMillis(behind));
             looper.idle();
+            drawFrame();
             failOnCrash();
         }
     }
@@ -382,6 +394,7 @@ public class Device {
     private void settle() throws Exception {
         long simStart = SystemClock.uptimeMillis(), start = realMs(), quietSince = -1;
         while (true) {
+            drawFrame();
             failOnCrash();
             if (tellNewCallbacks()) {
                 quietSince = -1;
@@ -467,5 +480,71 @@ public class Device {
 
     private static long realMs() {
         return Clock.systemUTC().millis();
+    }
+
+    /**
+     * A finger's swipe (up, down, left or right) across the middle of the screen, or of the view named after the way
+     * ({@code left pager}): down, moves over 200 ms of the app's clock, up, dispatched into its window.
+     */
+    private void swipe(String arg) {
+        String[] parts = arg.split("\\s+", 2);
+        String way = parts[0].toLowerCase(Locale.ROOT);
+        List<View> roots = windows();
+        View view = parts.length > 1 ? find(unquote(parts[1]), 0, 4) : roots.get(roots.size() - 1);
+        int dx = way.equals("left") ? -1 : way.equals("right") ? 1 : 0, dy = way.equals("up") ? -1 : way.equals("down") ? 1 : 0;
+        if (dx == dy) throw new AssertionError("swipe up, down, left or right, not: " + arg);
+        Rect at = visible(view);
+        float x = at.exactCenterX() - dx * at.width() * 0.3f, y = at.exactCenterY() - dy * at.height() * 0.3f;
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            if (i > 0) looper.idleFor(Duration.ofMillis(20));
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float along = Math.min(i, 9) / 9f * 0.6f;
+            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action,
+                    x + dx * at.width() * along, y + dy * at.height() * along, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** Whether a finger at the view's centre reaches it: what it hits there is the view, inside it or its clickable ancestor. */
+    private static boolean reached(View root, View v) {
+        View hit = hit(root, visible(v).exactCenterX(), visible(v).exactCenterY());
+        return hit == null || within(hit, v) || within(v, hit);
+    }
+
+    private static boolean within(View v, View outer) {
+        while (v != null && v != outer) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v != null;
+    }
+
+    /** What a finger at (x, y) of the window would hit: the clickable view on top there (the last drawn, highest first); null if none. */
+    private static View hit(View v, float x, float y) {
+        Rect r = new Rect();
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains((int) x, (int) y)) return null;
+        if (v instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) children.add(((ViewGroup) v).getChildAt(i));
+            children.sort(Comparator.comparingDouble(View::getZ));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View hit = hit(children.get(i), x, y);
+                if (hit != null) return hit;
+            }
+        }
+        return v.isClickable() ? v : null;
+    }
+
+    /**
+     * Draws each window whose views asked to be drawn again, off screen, as a phone draws after a frame's layout
+     * (Robolectric's windows have no surface to draw on): a scroll or fling in progress moves on as it is drawn.
+     */
+    private void drawFrame() {
+        if (app == null) return;
+        for (View root : windows()) {
+            if (!root.isDirty() || root.isLayoutRequested() || root.getWidth() == 0) continue;
+            Picture picture = new Picture();
+            root.draw(picture.beginRecording(root.getWidth(), root.getHeight()));
+            picture.endRecording();
+        }
     }
 }
