@@ -70,7 +70,9 @@ import org.robolectric.shadows.ShadowToast;
  * space or a colon. Actions: {@code tap <text>}, {@code tapid <id name>}, {@code type <id name or hint> <text>},
  * {@code back}, {@code wait [seconds]}, {@code relaunch}, {@code network on|off} (the phone has a network
  * unless told otherwise), {@code swipe up|down|left|right [text or id name]} (a finger's swipe across the middle
- * of the screen or of that view), {@code server off|on} (the file server); lines starting with {@code #} are comments.
+ * of the screen or of that view), {@code server off|on} (the file server), {@code push key=value ...} (a push message),
+ * {@code tap notification <title>}, {@code work <url> <chapterId>} (the download worker under WorkManager); lines
+ * starting with {@code #} are comments.
  * A tap goes to what a finger would hit: of the matching views, one on top at its centre. A web page shows in the
  * screen text as {@code (web page <address>)}.
  * After the launch and after each action it settles, prints the screen's text and saves
