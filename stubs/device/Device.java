@@ -147,6 +147,11 @@ public class Device {
         if (intent == null) {
             throw new AssertionError("the manifest of " + application.getPackageName() + " has no MAIN/LAUNCHER activity");
         }
+        start(intent);
+    }
+
+    /** Starts the activity the intent names, as a new task. */
+    private void start(Intent intent) {
         app = Robolectric.buildActivity(load(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup();
     }
@@ -217,14 +222,15 @@ public class Device {
     private View find(String key, int from, int to) {
         List<View> views = new ArrayList<>();
         List<View> roots = windows();
-        collect(roots.get(roots.size() - 1), views);
+        View top = roots.get(roots.size() - 1);
+        collect(top, views);
         views.sort(Comparator.comparingInt((View v) -> visible(v).top).thenComparingInt(v -> visible(v).left));
         List<Predicate<View>> tries = new ArrayList<>();
         tries.add(v -> key.equals(idName(v)));
         tries.add(v -> labels(v).stream().anyMatch(key::equals));
         tries.add(v -> labels(v).stream().anyMatch(l -> l.equalsIgnoreCase(key)));
         tries.add(v -> labels(v).stream().anyMatch(l -> l.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT))));
-        views.removeIf(v -> !reached(roots.get(roots.size() - 1), v));
+        views.removeIf(v -> !reached(top, v));
         for (Predicate<View> match : tries.subList(from, to)) {
             View first = null;
             for (View v : views) {
@@ -526,7 +532,7 @@ public class Device {
         Intent started = shadowOf(application).getNextStartedActivity();
         if (started == null) throw new AssertionError("the notification's intent started no activity");
         if (app != null) close();
-        app = Robolectric.buildActivity(load(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        start(started);
         return true;
     }
 
@@ -595,7 +601,8 @@ public class Device {
 
     /** Whether a finger at the view's centre reaches it: what it hits there is the view, inside it or its clickable ancestor. */
     private static boolean reached(View root, View v) {
-        View hit = hit(root, visible(v).exactCenterX(), visible(v).exactCenterY());
+        Rect at = visible(v);
+        View hit = hit(root, at.exactCenterX(), at.exactCenterY());
         return hit == null || within(hit, v) || within(v, hit);
     }
 

@@ -1,5 +1,6 @@
 package school.books.app;
 
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,10 @@ import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.Job;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 
 import school.books.app.ui.activity.MainActivity;
 
@@ -34,6 +38,14 @@ public final class AppRun {
 
     public static MainActivity boot() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Tells the app's network callbacks that the phone has a network, as a phone does. */
+    public static void networkAvailable() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
     }
 
     public static NavController nav(MainActivity activity) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static school.books.app.AppRun.await;
 import static school.books.app.AppRun.nav;
+import static school.books.app.AppRun.networkAvailable;
 import static school.books.app.AppRun.shown;
 
 import android.app.Application;
@@ -11,7 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import cbse.books.app.R;
 
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetwork;
 
 import school.books.app.ui.activity.MainActivity;
 
@@ -42,9 +41,7 @@ public class NotificationServiceTest {
         posted.contentIntent.send();
         Intent tapped = shadowOf(app).getNextStartedActivity();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
-        }
+        networkAvailable();
         await("the book list", () -> !shown(activity, "Science Part I").isEmpty());
         assertEquals(R.id.bookListFragment, nav(activity).getCurrentDestination().getId());
         assertEquals("9-science", nav(activity).getBackStackEntry(R.id.bookListFragment).getArguments().getString("id"));

@@ -10,7 +10,6 @@ import static school.books.app.AppRun.nav;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetwork;
 
 import cbse.books.app.R;
 import school.books.app.AppRun;
@@ -39,10 +37,7 @@ public class LaunchTest {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         if (network) {
-            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-                callback.onAvailable(ShadowNetwork.newInstance(1));
-            }
+            AppRun.networkAvailable();
         }
         // the splash shows for two seconds (a delay kept by a background timer, so real time passes)
         for (int i = 0; i < 30; i++) {
