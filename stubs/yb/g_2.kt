@@ -36,4 +36,8 @@ object g_2 {
     @JvmStatic
     suspend fun <R> u(db: RoomDatabase, callable: Callable<R>): R =
         CoroutinesRoom.execute(db, true, callable)
+
+    // RxJava 2's ObjectHelper.requireNonNull.
+    @JvmStatic
+    fun V(obj: Any?, message: String): Any = obj ?: throw NullPointerException(message)
 }
