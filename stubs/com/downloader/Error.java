@@ -1,7 +1,7 @@
 // Stand-in for PRDownloader's Error: what stopped a download.
 package com.downloader;
 
-public final class Error {
+public class Error {
     public final String message;
 
     public Error(String message) {
