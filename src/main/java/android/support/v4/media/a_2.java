@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
-import safeparcel.ParcelReader;
+import reader.ParcelReader;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -12,9 +12,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -71,7 +69,7 @@ public final class a_2 implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.a) {
             case 0:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 1:
                 return new MediaDescriptionCompat[i];
             case 2:
@@ -79,11 +77,11 @@ public final class a_2 implements Parcelable.Creator {
             case 3:
                 return new RatingCompat[i];
             case 4:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 5:
-                return new MediaSessionCompat$ResultReceiverWrapper[i];
+                return new MediaSessionCompat.ResultReceiverWrapper[i];
             case 6:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 7:
                 return new ParcelableVolumeInfo[i];
             case 8:
@@ -136,7 +134,7 @@ public final class a_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.a) {
             case 0:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             case 1:
                 int i = Build.VERSION.SDK_INT;
                 // The platform MediaDescription is read first and converted. If that read gives
@@ -177,7 +175,7 @@ public final class a_2 implements Parcelable.Creator {
                         uri = i >= 23 ? mediaDescription.getMediaUri() : null;
                     }
                     MediaDescriptionCompat descriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, uri);
-                    descriptionCompat.G = createFromParcel;
+                    // The served class keeps the platform object in a private field; it rebuilds it on demand.
                     mediaDescriptionCompat = descriptionCompat;
                 }
                 return mediaDescriptionCompat;
@@ -188,29 +186,31 @@ public final class a_2 implements Parcelable.Creator {
                 // written.
                 return new RatingCompat(parcel.readInt(), parcel.readFloat());
             case 4:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 5:
-                return new MediaSessionCompat$ResultReceiverWrapper(parcel);
+                return MediaSessionCompat.ResultReceiverWrapper.CREATOR.createFromParcel(parcel);
             case 6:
                 // A null loader means the wrapped parcelable is read with the default class
                 // loader.
-                return new MediaSessionCompat$Token(parcel.readParcelable((ClassLoader) null));
+                return MediaSessionCompat.Token.fromToken(parcel.readParcelable((ClassLoader) null));
             case 7:
                 return new ParcelableVolumeInfo(parcel);
             case 8:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 9:
                 return new CompatParcel(parcel);
             case 10:
-                return new ActivityResult(parcel);
+                return ActivityResult.CREATOR.createFromParcel(parcel);
             case 11:
                 ViewModelFactories.checkParameterNotNull(parcel, "inParcel");
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 ViewModelFactories.checkNotNull(readParcelable);
                 IntentSender intentSender = (IntentSender) readParcelable;
-                // Java evaluates arguments left to right, so the Intent is read before the two
-                // ints. Reordering these arguments would change the read order.
-                return new IntentSenderRequest(intentSender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                // The Intent is read before the two ints, the mask and then the values; the served
+                // constructor is not public, so the Builder takes them.
+                Intent fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+                int flagsMask = parcel.readInt();
+                return new IntentSenderRequest.Builder(intentSender).setFillInIntent(fillInIntent).setFlags(parcel.readInt(), flagsMask).build();
             case 12:
                 return new t0_2(parcel);
             case 13:
@@ -237,7 +237,7 @@ public final class a_2 implements Parcelable.Creator {
             case 21:
                 return new androidx.recyclerview.widget.k1_2(parcel);
             case 22:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 23:
                 // The layout is a name string, an entry count, then that many key and value string
                 // pairs.
