@@ -1,6 +1,5 @@
 // Stand-in for Google Mobile Ads' client singletons (not served here) under an invented name: the ads
-// client util (zzn sends a ping of a type with a bundle's values) and the SDK's version info (zza =
-// the afma version text).
+// client util (zzn sends a ping of a type with a bundle's values) and the SDK's version info.
 package app.parcel;
 
 import android.content.Context;
@@ -8,11 +7,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.internal.ads.zzbzx;
+
 public final class AdsClient {
     public static final AdsClient instance = new AdsClient();
 
     public final ClientUtil clientUtil = new ClientUtil();
-    public final VersionInfo versionInfo = new VersionInfo(12451000, true);
+    public final zzbzx versionInfo = new zzbzx("afma-sdk-a-v12451000.12451000.0");
 
     public static final class ClientUtil {
         // There is no ad server here: the ping is logged with the query it would send.
@@ -23,14 +24,6 @@ public final class AdsClient {
             }
             ping.appendQueryParameter("js", afmaVersion);
             Log.i("Ads", "Ping " + ping.build().getEncodedQuery());
-        }
-    }
-
-    public static final class VersionInfo {
-        public final String zza;
-
-        public VersionInfo(int version, boolean clientJar) {
-            this.zza = "afma-sdk-a-v" + version + "." + version + "." + (clientJar ? "0" : "1");
         }
     }
 }
