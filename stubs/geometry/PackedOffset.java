@@ -20,4 +20,8 @@ public final class PackedOffset {
     public static float y(long packed) {
         return Offset.y(packed);
     }
+
+    public static long times(long packed, float factor) {
+        return Offset.times(packed, factor);
+    }
 }

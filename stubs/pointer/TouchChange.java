@@ -16,4 +16,9 @@ public final class TouchChange {
     public void consume() {
         consumed = true;
     }
+
+    /** PointerId, whether the pointer is down, and its position at the change before (a packed Offset). */
+    public long id;
+    public boolean pressed;
+    public long previousPosition;
 }

@@ -20,4 +20,9 @@ public final class RepositoryDefaults {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** updateChangedFlags under a second spelling. */
+    public static int mapFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

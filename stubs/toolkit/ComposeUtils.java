@@ -34,4 +34,10 @@ public final class ComposeUtils {
         }
         composerImpl.endGroup(false);
     }
+
+    /** Draggable's awaitDrag: app.ui.sync.PointerWaits.awaitDrag with the caller's frame as its continuation. */
+    public static Object awaitDrag(pointer.PointerScope scope, TouchChange start, SpeedTracker tracker,
+            channels.ChannelImpl channel, Boolean reverse, continuations.Cont frame) {
+        return app.ui.sync.PointerWaits.awaitDrag(scope, start, tracker, channel, reverse, frame);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import lambdas.ComposableBlock;
 import runtime.SlotComposer;
 
-public final class ComposableLambda implements Function2<Object, Object, Object>, ComposableBlock, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, ComposableBlock, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -42,6 +42,14 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
         ((SlotComposer) composer).startGroup(key);
         Object result = ((Function4) block).invoke(receiver, argument, composer, changed);
+        ((SlotComposer) composer).endGroup(false);
+        return result;
+    }
+
+    /** The invoke of three arguments, the composer and the changed flags. */
+    public Object call(Object first, Object second, Object third, Object composer, int changed) {
+        ((SlotComposer) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
         ((SlotComposer) composer).endGroup(false);
         return result;
     }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.Continuation<Any?> under the invented name compiled Java frames and lambdas take it by.
+package continuations
+
+interface Cont : Completion
