@@ -13,4 +13,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart and Alignment.Center, under the names ScreenContentLambda reads. */
+    public static final BoxAlignment TopStart = new ui.Align(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final BoxAlignment Center = CENTER;
 }

@@ -62,4 +62,15 @@ public final class Composables {
         composerImpl.applier.up();
         composerImpl.endGroup(false);
     }
+
+    /** Compose's composeRuntimeError and runtimeCheck: an internal error of the runtime. */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    public static void runtimeCheck(boolean value) {
+        if (!value) {
+            runtimeError("Check failed");
+        }
+    }
 }

@@ -5,7 +5,7 @@ package composition;
 
 import node.NodeFactory;
 
-public abstract class ComposeHostImpl implements ComposeHost {
+public abstract class ComposeHostImpl extends androidx.compose.runtime.ComposerImpl implements ComposeHost {
     public final runtime.NodeApplier applier;
     /** True while the current group is composed for the first time, before it holds any slot. */
     public boolean inserting;
@@ -47,4 +47,47 @@ public abstract class ComposeHostImpl implements ComposeHost {
     public abstract void createNode(NodeFactory factory);
 
     public abstract void useNode();
+
+    // The members under the real names androidx.compose.runtime.ComposerImpl gives them.
+
+    @Override
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroup(false);
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    @Override
+    public Object getApplier() {
+        return applier;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    /** A node's constructor gives the factory that makes its view on this composition's screen. */
+    @Override
+    public void createNode(kotlin.jvm.functions.Function0 constructor) {
+        createNode((NodeFactory) constructor.invoke());
+    }
+
+    @Override
+    public void endNode() {
+        endGroup(true);
+    }
 }

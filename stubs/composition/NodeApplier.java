@@ -2,5 +2,5 @@
 // against; runtime.NodeApplier is one.
 package composition;
 
-public interface NodeApplier {
+public interface NodeApplier extends androidx.compose.runtime.Applier {
 }

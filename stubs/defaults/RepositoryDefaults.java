@@ -8,4 +8,8 @@ public final class RepositoryDefaults {
     public static void invalidApplier() {
         repository.RepositoryDefaults.invalidApplier();
     }
+
+    public static void throwInvalidApplier() {
+        repository.RepositoryDefaults.invalidApplier();
+    }
 }

@@ -46,3 +46,6 @@ private class LaunchedJob(val keys: List<Any?>) {
 }
 
 private class CompositionScope(override val coroutineContext: CoroutineContext) : LaunchScope
+
+/** LaunchedEffect with one key. */
+fun launchedEffect(key: Any?, block: Any, composer: Any?) = launchEffect(key, null, block, composer)

@@ -3,4 +3,13 @@
 package functions;
 
 public interface Func0 extends NoArgFunction {
+    /** invoke under the name some compiled lambdas give it; an implementation gives one of the two. */
+    default Object invokeSuspend() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return invokeSuspend();
+    }
 }

@@ -2,5 +2,5 @@
 // every modifiers.ViewModifier chain is.
 package modifiers;
 
-public interface UiModifier extends ui.UiModifier {
+public interface UiModifier extends ui.UiModifier, androidx.compose.ui.Modifier {
 }

@@ -12,4 +12,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The parts under the names ScreenContentLambda reads; CreateNode gives the factory of a node's view. */
+    public static final kotlin.jvm.functions.Function0<Object> CreateNode = () -> CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter SetKey = SET_KEY_HASH;
 }

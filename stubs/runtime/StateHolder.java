@@ -5,7 +5,7 @@ package runtime;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateHolder implements composition.MutableValue, h0.f1_2 {
+public class StateHolder implements composition.MutableValue, h0.f1_2, androidx.compose.runtime.MutableState {
     private Object value;
     private final LinkedHashSet<SlotComposer> readers = new LinkedHashSet<>();
 

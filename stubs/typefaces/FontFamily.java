@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily.
 package typefaces;
 
-public abstract class FontFamily {
+public abstract class FontFamily extends font.FontFamilySpec {
 }

@@ -2,6 +2,6 @@
 // modifiers.EmptyModifier.empty.
 package ui;
 
-public interface BaseModifier extends UiModifier {
+public interface BaseModifier extends UiModifier, androidx.compose.ui.Modifier.Companion {
     BaseModifier INSTANCE = modifiers.EmptyModifier.empty;
 }

@@ -37,14 +37,14 @@ class SnackbarHostState {
     }
 }
 
-class SnackbarData(val message: String, val actionLabel: String?, val duration: SnackbarDuration) {
+class SnackbarData(val message: String, val actionLabel: String?, val duration: SnackbarDuration) : app.swipe.AnimatedItemKey {
     internal val result = CompletableDeferred<Boolean>()
 
     fun performAction() {
         result.complete(true)
     }
 
-    fun dismiss() {
+    override fun dismiss() {
         result.complete(false)
     }
 }

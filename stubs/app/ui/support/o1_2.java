@@ -2,7 +2,7 @@
 // to another, lowest first.
 package app.ui.support;
 
-public enum o1_2 {
+public enum o1_2 implements foundation.MutatePriorityLevel {
     Default,
     UserInput,
     PreventUserInput

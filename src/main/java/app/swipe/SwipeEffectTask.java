@@ -4,7 +4,7 @@ import core.UnitValue;
 import coroutines.WorkScope;
 import functions.Func0;
 import java.util.Objects;
-import lambda.LambdaBase;
+import base.LambdaBase;
 import lifecycle.ObserverEntry;
 import lifecycle.ObserverHost;
 import savedstate.KeyRegistry;
@@ -41,7 +41,7 @@ public final class SwipeEffectTask extends LambdaBase implements Func0 {
 
     @Override
     public final Object invokeSuspend() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.label) {
             case 0:
                 performAction();

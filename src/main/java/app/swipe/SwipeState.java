@@ -12,7 +12,7 @@ import maps.EmptyEntries;
 import state.DerivedValue;
 import state.EqualityPolicies;
 import state.MutableFloatValue;
-import state.MutableValue;
+import composition.MutableValue;
 import common.ViewModelFactories;
 
 /**

@@ -6,7 +6,7 @@ import coroutines.WorkScope;
 import functions.Func0;
 import functions.Func1;
 import java.util.ArrayList;
-import lambda.LambdaBase;
+import base.LambdaBase;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import state.ScopeHandle;
@@ -33,7 +33,7 @@ public final class SwipeStateTask extends LambdaBase implements Func0 {
 
     @Override
     public final Object invokeSuspend() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int taskLabel = this.label;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -1,0 +1,33 @@
+package layout;
+
+import androidx.compose.runtime.MutableState;
+
+import core.UnitValue;
+
+import downloads.DismissHandler;
+
+import grid.DownloadsSheetContent;
+
+import lambda.AbstractLambda;
+
+import runtime.ComposerApi;
+
+/**
+ * The delete dialog's dismiss button (kind 9): "Cancel" hides the dialog.
+ */
+public final class StateBoundLambda extends AbstractLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutableState showDialog;
+    public final int kind;
+
+    public StateBoundLambda(MutableState mutableState, int i) {
+        super(2);
+        this.showDialog = mutableState;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DownloadsSheetContent.button("Cancel", new DismissHandler(this.showDialog, 0), (ComposerApi) obj);
+        return UnitValue.INSTANCE;
+    }
+}
