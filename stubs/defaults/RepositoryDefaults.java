@@ -20,4 +20,8 @@ public final class RepositoryDefaults {
         }
         return value;
     }
+
+    public static void throwInvalidApplier() {
+        repository.RepositoryDefaults.invalidApplier();
+    }
 }
