@@ -121,7 +121,7 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
     }
 
     /** A dialog button with its label; the space before it keeps the buttons apart. */
-    private static Object button(String label, Function0 onClick, Object composer) {
+    public static Object button(String label, Function0 onClick, Object composer) {
         Widgets.button(onClick, androidx.compose.foundation.layout.a_2.j(EmptyModifier.empty, 8f, 0f, 0f, 0f, 14), false, null, null, null, null, null,
                 (row, c, changed) -> {
                     Texts.text(label, null, 0xFFFFFFFF00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerApi) c, 0, 0, 131066);

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import downloads.DismissHandler;
 
-import grid.DownloadsSheetContent;
+import downloadsui.DownloadsContent;
 
 import lambda.AbstractLambda;
 
@@ -27,7 +27,7 @@ public final class StateBoundLambda extends AbstractLambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadsSheetContent.button("Cancel", new DismissHandler(this.showDialog, 0), (ComposerApi) obj);
+        DownloadsContent.button("Cancel", new DismissHandler(this.showDialog, 0), (ComposerApi) obj);
         return UnitValue.INSTANCE;
     }
 }
