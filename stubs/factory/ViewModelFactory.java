@@ -1,27 +1,13 @@
-// Stand-in for fragment-ktx's merged activityViewModels extras lambda: the activity's default
-// view-model creation extras, which this lifecycle version leaves empty.
+// Stand-in for fragment-ktx's merged activityViewModels extras lambda under another invented name: it is
+// producers.ExtrasProducer.
 package factory;
 
 import androidx.fragment.app.Fragment;
 
-import extras.EmptyExtras;
+import producers.ExtrasProducer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class ViewModelFactory extends Lambda<Object> implements Function0<Object> {
-    public final Fragment fragment;
-    public final int kind;
-
+public final class ViewModelFactory extends ExtrasProducer {
     public ViewModelFactory(Fragment fragment, int kind) {
-        super(0);
-        this.fragment = fragment;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        fragment.requireActivity();
-        return EmptyExtras.INSTANCE;
+        super(fragment, kind);
     }
 }

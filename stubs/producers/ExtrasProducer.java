@@ -9,7 +9,7 @@ import extras.EmptyExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExtrasProducer extends Lambda<Object> implements Function0<Object> {
+public class ExtrasProducer extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
     public final int kind;
 
