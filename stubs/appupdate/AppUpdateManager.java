@@ -61,6 +61,15 @@ public final class AppUpdateManager {
         }
     }
 
+    /** Stops telling the listener; the last one gone, the broadcasts are no longer heard. */
+    public synchronized void unregisterListener(InstallStateUpdatedListener listener) {
+        listeners.remove(listener);
+        if (listeners.isEmpty() && receiver != null) {
+            context.unregisterReceiver(receiver);
+            receiver = null;
+        }
+    }
+
     /** Starts the flow of this type that the info offers; false when it offers none. */
     public boolean startUpdateFlowForResult(AppUpdateInfo info, int appUpdateType, Activity activity, int requestCode) throws IntentSender.SendIntentException {
         PendingIntent intent = info.updateIntent(appUpdateType);

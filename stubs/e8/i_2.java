@@ -17,6 +17,7 @@ public final class i_2 extends FrameLayout {
 
     private String adUnitId;
     private h_2 adSize;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public i_2(Context context) {
         super(context);
@@ -34,7 +35,12 @@ public final class i_2 extends FrameLayout {
         if (adUnitId == null || adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
-        new Handler(Looper.getMainLooper()).post(() -> Log.i("Ads", "Banner " + adUnitId + " ("
+        handler.post(() -> Log.i("Ads", "Banner " + adUnitId + " ("
                 + adSize.width + "x" + adSize.height + "): " + new LoadError(ERROR_CODE_NO_FILL, "No fill.")));
+    }
+
+    /** destroy: a load still on its way reports nothing. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

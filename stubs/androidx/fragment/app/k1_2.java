@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class k1_2 implements LifecycleOwner {
-    private final LifecycleOwner owner;
+    final LifecycleOwner owner;
 
     public k1_2(LifecycleOwner owner) {
         this.owner = owner;

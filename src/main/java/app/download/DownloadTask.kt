@@ -84,7 +84,9 @@ class DownloadTask(
                     totalLength = connection.contentLength
 
                     input = connection.getInputStream()
+                    this.input = input
                     output = FileOutputStream(outputFileName)
+                    this.output = output
 
                     data = ByteArray(1024)
                     bytesRead = IntHolder()
@@ -106,8 +108,8 @@ class DownloadTask(
             while (input.read(data).also { bytesRead.value = it } > 0) {
                 downloadedBytes += bytesRead.value
                 // downloadedBytes is a Long, so the product cannot overflow Int. Example: 51200 of
-                // 204800 bytes gives 25.
-                val progress = ((downloadedBytes * 100) / totalLength).toInt()
+                // 204800 bytes gives 25. A response with no length reports 0.
+                val progress = if (totalLength > 0) ((downloadedBytes * 100) / totalLength).toInt() else 0
                 Log.e("TAG", "Set progress to $progress")
                 val progressPair = KeyValuePair("Progress", progress)
                 val builder = DataMapBuilder(1)
@@ -138,6 +140,8 @@ class DownloadTask(
             return SuccessResult(WorkData.EMPTY)
         } catch (e: Exception) {
             e.printStackTrace()
+            runCatching { this.output?.close() }
+            runCatching { this.input?.close() }
             return FailureResult()
         }
     }

@@ -67,12 +67,12 @@ public final class ReaderEventHandler extends ArityLambda implements UnaryFuncti
                 }
                 if (ViewModelFactories.equal(bookId, book.getId())) {
                     if (downloadBookStatus.isDownloading()) {
-                        Toast.makeText(pdfViewerFragment.R(), StringJoins.join("Downloading ", downloadBookStatus.getDownloadedChapter(), "", downloadBookStatus.getTotalChapter()), 0).show();
+                        Toast.makeText(pdfViewerFragment.R(), StringJoins.join("Downloading ", downloadBookStatus.getDownloadedChapter(), "/", downloadBookStatus.getTotalChapter()), 0).show();
                     } else {
                         Log.e("TAG", "Load pdf again");
                         PdfViewerFragment.showPdf(pdfViewerFragment, (Chapter) pdfViewerFragment.chapters.get(0));
                     }
-                    Log.e("Download TAG", downloadBookStatus.isDownloading() + " " + downloadBookStatus.getDownloadedChapter() + "" + downloadBookStatus.getTotalChapter());
+                    Log.e("Download TAG", downloadBookStatus.isDownloading() + " " + downloadBookStatus.getDownloadedChapter() + "/" + downloadBookStatus.getTotalChapter());
                 }
             }
             return result;

@@ -49,8 +49,7 @@ public final class BookAdapter extends f0_2 {
 	public final ArrayList books;
 	public BooksAdapterListener listener;
 	/**
-	 * Replaced on every d() call; c() checks it is non-null, so a row must have been created
-	 * first.
+	 * Replaced on every d() call and handed to the row's holder, whose binding c() writes into.
 	 */
 	public BookItemBinding binding;
 	public Book selectedBook;
@@ -84,9 +83,9 @@ public final class BookAdapter extends f0_2 {
 		// The cover is requested as a Bitmap because BookCoverTarget builds a palette from it.
 		l_2 bitmapRequest = new l_2(glide, requestManager, Bitmap.class, context);
 		l_2 glideBookCover = bitmapRequest.q(n_2.I);
-		BookCoverTarget coverTarget = new BookCoverTarget(viewHolder);
+		BookCoverTarget coverTarget = viewHolder.coverTarget;
 		glideBookCover.u(((Book) this.books.get(i2)).getImage()).t(coverTarget);
-		BookItemBinding binding = this.binding;
+		BookItemBinding binding = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding);
 		String bookName = ((Book) this.books.get(i2)).getName();
 		binding.bookName.setText(bookName);
@@ -94,7 +93,7 @@ public final class BookAdapter extends f0_2 {
 		// A null chapter count or size leaves the existing text as it is.
 		if (chapters != null) {
 			long longValue = chapters.longValue();
-			BookItemBinding binding2 = this.binding;
+			BookItemBinding binding2 = viewHolder.binding;
 			ViewModelFactories.checkNotNull(binding2);
 			// A count of 12 gives "12 Chapters"; 1 gives "1 Chapters". The string holds no '%', so
 			// format returns it unchanged.
@@ -105,14 +104,14 @@ public final class BookAdapter extends f0_2 {
 		}
 		String size = ((Book) this.books.get(i2)).getSize();
 		if (size != null) {
-			BookItemBinding binding3 = this.binding;
+			BookItemBinding binding3 = viewHolder.binding;
 			ViewModelFactories.checkNotNull(binding3);
 			binding3.totalSize.setText(size);
 		}
-		Boolean downloaded = ((Book) this.books.get(i2)).getDownloaded();
+		// A book not marked downloaded (a null or false flag) gets the download icon, colours and
+		// text back, which a recycled row may have lost.
+		Boolean downloaded = Boolean.TRUE.equals(((Book) this.books.get(i2)).getDownloaded());
 		CardView cardView = viewHolder.downloadButton;
-		// A null downloaded flag leaves the button untouched. False only changes its text and
-		// keeps the icon and colours already there.
 		if (downloaded != null) {
 			boolean booleanValue = downloaded.booleanValue();
 			TextView textView = viewHolder.ctaText;
@@ -147,6 +146,10 @@ public final class BookAdapter extends f0_2 {
 					textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.colorPrimary));
 				}
 			} else {
+				viewHolder.ctaIcon.setImageResource(android.R.drawable.stat_sys_download);
+				cardView.setCardBackgroundColor(ContextColors.getColor(fragment.R(), R.color.colorPrimary));
+				// -1 is white.
+				textView.setTextColor(-1);
 				BookListFragment f = this.context;
 				String downloadText = f.r().getString(R.string.download);
 				textView.setText(downloadText);
@@ -210,7 +213,9 @@ public final class BookAdapter extends f0_2 {
 														ViewModelFactories.checkNotNull(binding);
 														ConstraintLayout constraintLayout2 = binding.root;
 														ViewModelFactories.checkExpressionNotNull(constraintLayout2, "binding.root");
-														return new BookViewHolder(constraintLayout2);
+														BookViewHolder holder = new BookViewHolder(constraintLayout2);
+														holder.binding = binding;
+														return holder;
 													}
 												}
 											}

@@ -69,6 +69,8 @@ public final class BookClickListener implements android.view.View.OnClickListene
 			k1_2 lifecycleOwner = fragment.s();
 			DownloadObserver downloadObserver = new DownloadObserver(bookId, fragment, this.position, viewHolder);
 			ObserverAdapter observer = new ObserverAdapter(1, downloadObserver);
+			// Only the latest tap's observer stays, so a chapter list is handled once.
+			booksViewModel.errorState.removeObservers(lifecycleOwner);
 			booksViewModel.errorState.e(lifecycleOwner, observer);
 		}
 

@@ -15,6 +15,8 @@ import common.ViewModelFactories;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import bindings.BookItemBinding;
+
 /**
  * Holds the views of one item_book_list row, which the adapter and its callbacks update after
  * binding.
@@ -29,6 +31,9 @@ public final class BookViewHolder extends d1_2 {
 	public final TextView progressText;
 	public final TextView ctaText;
 	public final LottieAnimationView downloadAnimation;
+	public BookItemBinding binding;
+	/** One cover target per row, so a new cover request cancels the one the row had before. */
+	public final BookCoverTarget coverTarget = new BookCoverTarget(this);
 
 	/**
 	 * The layout must contain every id looked up here. Each check throws naming the failed lookup,

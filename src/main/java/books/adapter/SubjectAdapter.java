@@ -86,7 +86,7 @@ public final class SubjectAdapter extends f0_2 {
 		Context context = requestManager.b;
 		com.bumptech.glide.b_2 glide = requestManager.a;
 		l_2 subjectCoverLoader = new l_2(glide, requestManager, Bitmap.class, context).q(n_2.I);
-		SubjectCoverTarget coverTarget = new SubjectCoverTarget(viewHolder, this);
+		SubjectCoverTarget coverTarget = viewHolder.coverTarget;
 		subjectCoverLoader.u(((Subject) this.subjects.get(i2)).getImage()).t(coverTarget);
 		i4_2 binding = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding);
@@ -136,6 +136,7 @@ public final class SubjectAdapter extends f0_2 {
 								ViewModelFactories.checkExpressionNotNull(root, "binding.root");
 								SubjectViewHolder holder = new SubjectViewHolder(root);
 								holder.binding = binding;
+								holder.coverTarget = new SubjectCoverTarget(holder, this);
 								return holder;
 							}
 						}

@@ -21,6 +21,8 @@ public final class SubjectViewHolder extends d1_2 {
 	public final ImageView bookItemImage;
 	public final CardView bookItemCard;
 	public i4_2 binding;
+	/** One cover target per row, so a new cover request cancels the one the row had before. */
+	public SubjectCoverTarget coverTarget;
 
 	/**
 	 * Both ids must exist; each check throws naming the failed lookup.

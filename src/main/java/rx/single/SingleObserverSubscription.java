@@ -30,7 +30,7 @@ public final class SingleObserverSubscription extends dh.c_2 implements s_2 {
     }
   }
 
-  protected SingleObserverSubscription() {
-    super(null);
+  protected SingleObserverSubscription(dh.c_2.Subscriber downstream) {
+    super(downstream);
   }
 }

@@ -73,11 +73,11 @@ class NotificationService : FirebaseMessagingService() {
         // Tapping starts the app in a fresh task, clearing any activities already open.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
-        // Every notification uses request code 0, so FLAG_UPDATE_CURRENT gives any earlier pending
-        // intent still shown the latest extras.
+        // A random request code gives each notification its own pending intent, so an earlier one
+        // still shown keeps its own extras.
         val pendingIntent = TaskStackBuilder.create(applicationContext).run {
             addNextIntent(intent)
-            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            getPendingIntent(Random().nextInt(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
 
         NotificationCompat.Builder(this, "cbse.books.app").run {

@@ -35,9 +35,15 @@ public class NotificationServiceTest {
                 .putExtra("body", "Std 9 Science").putExtra("type", "bookList").putExtra("name", "Science")
                 .putExtra("id", "9-science").putExtra("std", "9");
         Robolectric.buildService(NotificationService.class, message).create().startCommand(0, 1).destroy();
+        // A later message of another type, still shown beside it, keeps its own target.
+        Intent later = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "Std 10")
+                .putExtra("body", "Std 10 subjects").putExtra("type", "subject").putExtra("std", "10").putExtra("name", "Std 10");
+        Robolectric.buildService(NotificationService.class, later).create().startCommand(0, 1).destroy();
 
-        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("New books", posted.extras.getString(Notification.EXTRA_TITLE));
+        Notification posted = null;
+        for (Notification shown : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            posted = "New books".equals(shown.extras.getString(Notification.EXTRA_TITLE)) ? shown : posted;
+        }
         posted.contentIntent.send();
         Intent tapped = shadowOf(app).getNextStartedActivity();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();

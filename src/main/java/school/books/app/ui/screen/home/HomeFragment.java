@@ -594,7 +594,7 @@ public final class HomeFragment extends InjectableFragment {
         ViewModelFactories.checkNotNullExpressionValue(create, "create(requireContext())");
         this.appUpdateManager = create;
         // Registered on the new manager each time the view is created, always with the same
-        // listener instance.
+        // listener instance, and unregistered when that view is destroyed.
         create.registerListener(this.installStateListener);
         AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
@@ -636,6 +636,12 @@ public final class HomeFragment extends InjectableFragment {
         if (sdkInt >= 33 && PermissionCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == -1) {
             PermissionRequester.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.appUpdateManager.unregisterListener(this.installStateListener);
     }
 
     /**

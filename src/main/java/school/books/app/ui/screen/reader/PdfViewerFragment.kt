@@ -100,13 +100,15 @@ class PdfViewerFragment : InjectableFragment(4) {
 
             arguments?.getParcelableArray("chapters")?.toList()?.let {
 
+                // A recreated view starts the list again rather than adding to it.
+                chapters.clear()
                 for (i in 0..<it.size) {
 
                     chapters.add(i, it[i] as Chapter)
                 }
             }
-            // An empty "chapters" array makes chapters[0] throw IndexOutOfBoundsException.
-            Log.e("TAG", "onViewCreated: Chapters " + chapters[0].id)
+            // An empty "chapters" array logs null.
+            Log.e("TAG", "onViewCreated: Chapters " + chapters.firstOrNull()?.id)
             readerViewModel.setChapters(chapters)
 
         }
@@ -147,16 +149,19 @@ class PdfViewerFragment : InjectableFragment(4) {
             val bookId = arguments?.getString("bookId")
             val chapterId = arguments?.getString("chapterId")
             val page = arguments?.getString("page")
-            // The direct path reads "continueRead" with !!, so it throws when "direct" is true
-            // without that argument.
-            arguments?.getParcelable<ReadBook>("continueRead")!!
-                .let {
+            // The direct path opens the continued book when there is one, else the book, chapter
+            // and page its ids name.
+            arguments?.getParcelable<ReadBook>("continueRead")
+                ?.let {
 
                     readerViewModel.loadBook(
                         it.id, it.lastChapter?.toInt() ?: 0
                     )
 
 
+                } ?: run {
+                    startPage = page?.toInt() ?: 0
+                    readerViewModel.loadBook(bookId!!, chapterId?.toInt() ?: 0)
                 }
 
         }
@@ -205,6 +210,13 @@ class PdfViewerFragment : InjectableFragment(4) {
         val adRequest = s6.l_2(7)
         adView.a(e8.g_2(adRequest))
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view, its binding and its ad go; a view made again gets new ones.
+        adView.destroy()
+        binding = null
     }
 
     companion object {

@@ -10,12 +10,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cbse.books.app.R;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,6 +61,13 @@ public class BookListScreensTest {
         return names;
     }
 
+    /** How many observers the live data holds. */
+    private static int observers(LiveData<?> data) throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        return ((androidx.arch.core.internal.SafeIterableMap<?, ?>) observers.get(data)).size();
+    }
+
     private void openSubjects(String std) throws Exception {
         Bundle args = new Bundle();
         args.putString("std", std);
@@ -96,6 +106,8 @@ public class BookListScreensTest {
         assertEquals("3 Chapters", text(row, R.id.noOfChapters));
         assertEquals("Download", text(row, R.id.bookCTABtnText));
 
+        // A second tap leaves one observer of the chapter list, not two.
+        row.findViewById(R.id.downloadBtn).performClick();
         row.findViewById(R.id.downloadBtn).performClick();
         File dir = new File(activity.getFilesDir(), "NCERTBooks");
         await("the Read button", () -> "Read".equals(text(list(R.id.booksRv).getChildAt(0), R.id.bookCTABtnText)));
@@ -103,6 +115,23 @@ public class BookListScreensTest {
             File pdf = new File(dir, chapter + ".pdf");
             assertTrue(pdf + " downloaded", pdf.length() > 0);
         }
+        assertEquals(1, observers(((BookListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment()).getBooksViewModel().errorState));
+
+        // Rows made, then bound out of order as scrolling binds them: a row shows the book bound
+        // to it, and a row that showed the read book shows Download in its colours for the other.
+        RecyclerView.Adapter adapter = list(R.id.booksRv).getAdapter();
+        RecyclerView.ViewHolder recycled = adapter.createViewHolder(list(R.id.booksRv), 0);
+        adapter.createViewHolder(list(R.id.booksRv), 0);
+        adapter.bindViewHolder(recycled, 0);
+        assertEquals("Mathematics Part I", text(recycled.itemView, R.id.bookName));
+        assertEquals("Read", text(recycled.itemView, R.id.bookCTABtnText));
+        adapter.bindViewHolder(recycled, 1);
+        assertEquals("Mathematics Part II", text(recycled.itemView, R.id.bookName));
+        assertEquals("Download", text(recycled.itemView, R.id.bookCTABtnText));
+        assertEquals(activity.getColor(R.color.colorPrimary),
+                ((CardView) recycled.itemView.findViewById(R.id.downloadBtn)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(0xFFFFFFFF, ((TextView) recycled.itemView.findViewById(R.id.bookCTABtnText)).getCurrentTextColor());
 
         list(R.id.booksRv).getChildAt(0).findViewById(R.id.downloadBtn).performClick();
         await("the book viewer", () -> nav.getCurrentDestination().getId() == R.id.bookViewerFragment);

@@ -10,7 +10,9 @@ import static school.books.app.AppRun.downloadMaths;
 import static school.books.app.AppRun.launch;
 import static school.books.app.AppRun.nav;
 import static school.books.app.AppRun.page;
+import static school.books.app.AppRun.shown;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +32,9 @@ import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import school.books.app.data.model.book.ReadBook;
@@ -94,5 +98,24 @@ public class HomeFragmentTest {
         continueCard.performClick();
         await("chapter 2, page 3", () -> page(activity).contains("Chapter 2: Polynomials") && page(activity).contains("Page 3 of 3"));
         assertEquals(R.id.bookViewerFragment, nav.getCurrentDestination().getId());
+        // The next chapter opens at its start, not at the continued page.
+        activity.findViewById(R.id.nextPageBtn).performClick();
+        await("chapter 3, page 1", () -> page(activity).contains("Chapter 3: Lines and Angles") && page(activity).contains("Page 1 of 3"));
+    }
+
+    @Test
+    public void anUpdateDownloadedAfterHomeIsMadeAgainIsOfferedOnTheNewHome() throws Exception {
+        // A fresh process: the update component is made for this app.
+        appupdate.AppUpdateFactory.instance = null;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        nav(controller.get()).navigate(R.id.homeFragment);
+        ShadowLooper.idleMainLooper();
+        activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+
+        activity.sendBroadcast(new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+                .putExtra("install.status", 11).putExtra("package.name", activity.getPackageName()));
+        await("the update's snackbar", () -> !shown(activity, "New app is ready!").isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package school.books.app.ui.screen.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static school.books.app.AppRun.await;
 import static school.books.app.AppRun.bookRow;
 import static school.books.app.AppRun.boot;
@@ -8,6 +9,7 @@ import static school.books.app.AppRun.downloadMaths;
 import static school.books.app.AppRun.nav;
 import static school.books.app.AppRun.page;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -21,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import school.books.app.data.model.Chapter;
 import school.books.app.data.model.book.ReadBook;
 import school.books.app.ui.activity.MainActivity;
+import school.books.app.ui.screen.books.BookListFragment;
 import school.books.app.ui.screen.home.HomeViewModel;
 
 /**
@@ -32,6 +36,10 @@ import school.books.app.ui.screen.home.HomeViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class BookViewerTest {
     private MainActivity activity;
+
+    private androidx.fragment.app.Fragment shownFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
 
     @Test
     public void readShowsTheChapterPagesAndBackSavesTheProgressForContinueReading() throws Exception {
@@ -49,6 +57,16 @@ public class BookViewerTest {
         next.performClick();
         await("chapter 2, page 1", () -> page(activity).contains("Chapter 2: Polynomials") && page(activity).contains("Page 1 of 3"));
 
+        // Away from the viewer and back: its view goes with its binding, and comes back with the
+        // book's three chapters once.
+        PdfViewerFragment pdf = (PdfViewerFragment) shownFragment().getChildFragmentManager().getFragments().get(0);
+        nav.navigate(R.id.homeFragment);
+        await("home", () -> nav.getCurrentDestination().getId() == R.id.homeFragment);
+        assertNull(pdf.binding);
+        nav.popBackStack();
+        await("chapter 2 again", () -> page(activity).contains("Chapter 2: Polynomials"));
+        assertEquals(3, pdf.chapters.size());
+
         activity.onBackPressed();
         await("the book list", () -> nav.getCurrentDestination().getId() == R.id.bookListFragment);
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
@@ -58,5 +76,31 @@ public class BookViewerTest {
         assertEquals("1", read.getLastChapter());
         assertEquals("0", read.getLastPage());
         assertEquals(Integer.valueOf(33), read.getPercentRead());
+    }
+
+    @Test
+    public void theViewerOpensABookFromItsIdsAloneAndOneWithNoChapters() throws Exception {
+        fileserver.FileServer.start();
+        activity = boot();
+        NavController nav = nav(activity);
+        downloadMaths(activity);
+        Object book = ((BookListFragment) shownFragment()).books.get(0);
+
+        Bundle direct = new Bundle();
+        direct.putBoolean("direct", true);
+        direct.putString("bookId", "9-maths-1");
+        direct.putString("chapterId", "1");
+        direct.putString("page", "2");
+        nav.navigate(R.id.bookViewerFragment, direct);
+        await("chapter 2, page 3", () -> page(activity).contains("Chapter 2: Polynomials") && page(activity).contains("Page 3 of 3"));
+
+        activity.onBackPressed();
+        await("the book list", () -> nav.getCurrentDestination().getId() == R.id.bookListFragment);
+        Bundle noChapters = new Bundle();
+        noChapters.putParcelable("book", (android.os.Parcelable) book);
+        noChapters.putParcelableArray("chapters", new Chapter[0]);
+        nav.navigate(R.id.bookViewerFragment, noChapters);
+        await("the viewer", () -> activity.findViewById(R.id.nextPageBtn) != null);
+        assertEquals(R.id.bookViewerFragment, nav.getCurrentDestination().getId());
     }
 }
