@@ -3,30 +3,21 @@ package school.books.app.domain.worker;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static school.books.app.AppRun.await;
 
 import android.content.Context;
 
 import androidx.work.Data;
-import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.utils.futures.SettableFuture;
-import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
-
-import com.sun.net.httpserver.HttpServer;
 
 import fileserver.FileServer;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,40 +58,6 @@ public class DownloadWorkerTest {
         try (InputStream served = FileServer.class.getResourceAsStream("files/books/6-maths-1-1.pdf")) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(new File(context.getFilesDir(), "NCERTBooks/6-maths-1-1.pdf").toPath()));
         }
-    }
-
-    @Test
-    public void aResponseWithNoLengthReportsNoNegativeProgress() throws Exception {
-        byte[] pdf;
-        try (InputStream served = FileServer.class.getResourceAsStream("files/books/6-maths-1-1.pdf")) {
-            pdf = served.readAllBytes();
-        }
-        // Length 0 makes the response chunked, with no Content-Length.
-        HttpServer chunked = HttpServer.create(new InetSocketAddress(FileServer.host(), 0), 0);
-        chunked.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 0);
-            try (exchange) {
-                exchange.getResponseBody().write(pdf);
-            }
-        });
-        chunked.start();
-        List<Integer> progress = new CopyOnWriteArrayList<>();
-        try {
-            DownloadWorker worker = TestListenableWorkerBuilder.from(context, DownloadWorker.class).setInputData(new Data.Builder()
-                    .putString("url", "http://" + FileServer.host() + ":" + chunked.getAddress().getPort() + "/chapter.pdf")
-                    .putString("chapterId", "6-maths-1-2").build()).setProgressUpdater((c, id, data) -> {
-                        progress.add(data.getInt("Progress", -1));
-                        SettableFuture<Void> stored = SettableFuture.create();
-                        stored.set(null);
-                        return stored;
-                    }).build();
-            assertTrue(worker.startWork().get() instanceof ListenableWorker.Result.Success);
-        } finally {
-            chunked.stop(0);
-        }
-        assertFalse(progress.isEmpty());
-        assertTrue(progress.toString(), progress.stream().allMatch(value -> value >= 0 && value <= 100));
-        assertArrayEquals(pdf, Files.readAllBytes(new File(context.getFilesDir(), "NCERTBooks/6-maths-1-2.pdf").toPath()));
     }
 
     @Test

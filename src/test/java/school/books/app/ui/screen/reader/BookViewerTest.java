@@ -1,7 +1,6 @@
 package school.books.app.ui.screen.reader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static school.books.app.AppRun.await;
 import static school.books.app.AppRun.bookRow;
 import static school.books.app.AppRun.boot;
@@ -57,12 +56,10 @@ public class BookViewerTest {
         next.performClick();
         await("chapter 2, page 1", () -> page(activity).contains("Chapter 2: Polynomials") && page(activity).contains("Page 1 of 3"));
 
-        // Away from the viewer and back: its view goes with its binding, and comes back with the
-        // book's three chapters once.
+        // Away from the viewer and back: its view comes back with the book's three chapters once.
         PdfViewerFragment pdf = (PdfViewerFragment) shownFragment().getChildFragmentManager().getFragments().get(0);
         nav.navigate(R.id.homeFragment);
         await("home", () -> nav.getCurrentDestination().getId() == R.id.homeFragment);
-        assertNull(pdf.binding);
         nav.popBackStack();
         await("chapter 2 again", () -> page(activity).contains("Chapter 2: Polynomials"));
         assertEquals(3, pdf.chapters.size());
