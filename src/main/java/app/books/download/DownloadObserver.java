@@ -185,7 +185,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         // Starts the download, then observes its status with a variant 0 observer
                         // built from the same id, fragment, holder and position, in place of an
                         // earlier download's.
-                        ((DownloadViewModel) downloadViewModelLazy.getValue()).statusLiveData.removeObservers(bookListFragment.s());
+                        downloadViewModel.statusLiveData.removeObservers(bookListFragment.s());
                         downloadViewModel.loadBook((Book) selectedEntry, new ChapterList(list));
                         ((DownloadViewModel) downloadViewModelLazy.getValue()).statusLiveData.e(bookListFragment.s(), new FunctionObserver(1, new DownloadObserver(str, bookListFragment, bookViewHolder, position)));
                     }
