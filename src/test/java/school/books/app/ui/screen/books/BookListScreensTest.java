@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static school.books.app.AppRun.await;
 import static school.books.app.AppRun.boot;
 import static school.books.app.AppRun.nav;
+import static school.books.app.AppRun.screen;
 
 import android.os.Bundle;
 import android.view.View;
@@ -115,8 +116,7 @@ public class BookListScreensTest {
             File pdf = new File(dir, chapter + ".pdf");
             assertTrue(pdf + " downloaded", pdf.length() > 0);
         }
-        assertEquals(1, observers(((BookListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment()).getBooksViewModel().errorState));
+        assertEquals(1, observers(((BookListFragment) screen(activity)).getBooksViewModel().errorState));
 
         // Rows made, then bound out of order as scrolling binds them: a row shows the book bound
         // to it, and a row that showed the read book shows Download in its colours for the other.
@@ -135,8 +135,7 @@ public class BookListScreensTest {
 
         list(R.id.booksRv).getChildAt(0).findViewById(R.id.downloadBtn).performClick();
         await("the book viewer", () -> nav.getCurrentDestination().getId() == R.id.bookViewerFragment);
-        Bundle viewerArgs = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().getArguments();
+        Bundle viewerArgs = screen(activity).getArguments();
         assertEquals("9-maths-1", ((school.books.app.data.model.book.Book) viewerArgs.getParcelable("book")).getId());
         assertEquals(3, viewerArgs.getParcelableArray("chapters").length);
     }

@@ -7,6 +7,7 @@ import static school.books.app.AppRun.await;
 import static school.books.app.AppRun.boot;
 import static school.books.app.AppRun.downloadMaths;
 import static school.books.app.AppRun.nav;
+import static school.books.app.AppRun.screen;
 import static school.books.app.AppRun.shown;
 import static school.books.app.AppRun.tap;
 
@@ -47,8 +48,7 @@ public class DownloadsPageTest {
         await("the downloaded book", () -> shown(activity, "Mathematics Part I").size() == 1);
         tap(shown(activity, "Mathematics Part I").get(0));
         await("the book viewer", () -> nav.getCurrentDestination().getId() == R.id.bookViewerFragment);
-        Bundle viewerArgs = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().getArguments();
+        Bundle viewerArgs = screen(activity).getArguments();
         assertEquals("9-maths-1", ((DownloadBook) viewerArgs.getParcelable("download")).getId());
 
         activity.onBackPressed();

@@ -7,6 +7,7 @@ import static school.books.app.AppRun.boot;
 import static school.books.app.AppRun.downloadMaths;
 import static school.books.app.AppRun.nav;
 import static school.books.app.AppRun.page;
+import static school.books.app.AppRun.screen;
 
 import android.os.Bundle;
 import android.view.View;
@@ -36,10 +37,6 @@ import school.books.app.ui.screen.home.HomeViewModel;
 public class BookViewerTest {
     private MainActivity activity;
 
-    private androidx.fragment.app.Fragment shownFragment() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     @Test
     public void readShowsTheChapterPagesAndBackSavesTheProgressForContinueReading() throws Exception {
         fileserver.FileServer.start();
@@ -57,7 +54,7 @@ public class BookViewerTest {
         await("chapter 2, page 1", () -> page(activity).contains("Chapter 2: Polynomials") && page(activity).contains("Page 1 of 3"));
 
         // Away from the viewer and back: its view comes back with the book's three chapters once.
-        PdfViewerFragment pdf = (PdfViewerFragment) shownFragment().getChildFragmentManager().getFragments().get(0);
+        PdfViewerFragment pdf = (PdfViewerFragment) screen(activity).getChildFragmentManager().getFragments().get(0);
         nav.navigate(R.id.homeFragment);
         await("home", () -> nav.getCurrentDestination().getId() == R.id.homeFragment);
         nav.popBackStack();
@@ -81,7 +78,7 @@ public class BookViewerTest {
         activity = boot();
         NavController nav = nav(activity);
         downloadMaths(activity);
-        Object book = ((BookListFragment) shownFragment()).books.get(0);
+        Object book = ((BookListFragment) screen(activity)).books.get(0);
 
         Bundle direct = new Bundle();
         direct.putBoolean("direct", true);
