@@ -31,11 +31,11 @@ public final class d_2 implements OnLoadCompleteListener, OnErrorListener, OnPag
     public void onError(Throwable t) {
         Log.e("TAG", "onError: " + t);
         CrashReporter.getCrashlytics().recordException(t);
-        fragment.getReaderViewModel().errorState.k(true);
+        fragment.getReaderViewModel().errorState.setValue(true);
     }
 
     @Override
     public void onPageScrolled(int page, float positionOffset) {
-        fragment.getReaderViewModel().currentPage.k(page);
+        fragment.getReaderViewModel().currentPage.setValue(page);
     }
 }

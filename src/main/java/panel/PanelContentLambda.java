@@ -1,6 +1,6 @@
 package panel;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.reader.SidePanelFragment;
 import app.scroll.LazyColumns;
@@ -67,12 +67,12 @@ public final class PanelContentLambda extends ArityLambda implements Function1<O
     }
 
     /** observeAsState: a state that takes each value the live data gets while the panel's view lives. */
-    private StateHolder observeAsState(i0_2 liveData, SlotComposer composer, int key) {
+    private StateHolder observeAsState(MutableLiveData<Object> liveData, SlotComposer composer, int key) {
         composer.startReplaceableGroup(key);
         Object state = composer.rememberedValue();
         if (state == Slots.EMPTY) {
-            StateHolder holder = (StateHolder) States.mutableState(liveData.d());
-            liveData.e(fragment.getViewLifecycleOwner(), holder::setValue);
+            StateHolder holder = (StateHolder) States.mutableState(liveData.getValue());
+            liveData.observe(fragment.getViewLifecycleOwner(), holder::setValue);
             state = holder;
             composer.updateRememberedValue(state);
         }
@@ -108,7 +108,7 @@ public final class PanelContentLambda extends ArityLambda implements Function1<O
         ReaderViewModel readerViewModel = (ReaderViewModel) fragment.viewModel.getValue();
         NoArgFunction open = () -> {
             readerViewModel.changeChapter(index);
-            readerViewModel.viewerUpdates.k(0);
+            readerViewModel.viewerUpdates.setValue(0);
             return VoidResult.INSTANCE;
         };
         ViewModifier row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), null, null, open, 7), 16);

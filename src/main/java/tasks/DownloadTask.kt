@@ -18,7 +18,7 @@ class DownloadTask(
     override fun onProgress(progress: Progress) {
         if (progress.totalBytes > 0) {
             chapter.downloadPercentage = (progress.currentBytes * 100 / progress.totalBytes).toInt()
-            viewModel.statusLiveData.k(viewModel.downloadingBook)
+            viewModel.statusLiveData.value = viewModel.downloadingBook
         }
     }
 
@@ -31,6 +31,6 @@ class DownloadTask(
     override fun onError(error: Error) {
         chapter.downloadStatus = "Failed"
         viewModel.downloadingBook?.isDownloading = false
-        viewModel.statusLiveData.k(viewModel.downloadingBook)
+        viewModel.statusLiveData.value = viewModel.downloadingBook
     }
 }

@@ -71,7 +71,7 @@ public final class BookClickListener implements android.view.View.OnClickListene
 			ObserverAdapter observer = new ObserverAdapter(1, downloadObserver);
 			// Only the latest tap's observer stays, so a chapter list is handled once.
 			booksViewModel.errorState.removeObservers(lifecycleOwner);
-			booksViewModel.errorState.e(lifecycleOwner, observer);
+			booksViewModel.errorState.observe(lifecycleOwner, observer);
 		}
 
 		// Logged on every tap. Subject "Maths" and book "Algebra" give "Maths_Algebra"; a null

@@ -133,7 +133,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         // Launches DownloadBookCoroutine for this book in the books view model's
                         // scope.
                         FragmentContextUtil.launch(ParcelWriter.scopeOf(booksViewModel), null, 0, new DownloadBookCoroutine((Book) bookEntry, booksViewModel, null), 3);
-                        ((DownloadViewModel) bookListFragment.downloadViewModel.getValue()).statusLiveData.k(null);
+                        ((DownloadViewModel) bookListFragment.downloadViewModel.getValue()).statusLiveData.setValue(null);
                     }
                 }
                 return result;
@@ -143,7 +143,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                 Log.e("TAG", "Chapter List change observed " + list + " for " + str);
                 // Acts only when loadingState holds this $id, so lists loaded for another book are
                 // ignored.
-                if (list != null && ViewModelFactories.isEqual(bookListFragment.getBooksViewModel().loadingState.d(), str)) {
+                if (list != null && ViewModelFactories.isEqual(bookListFragment.getBooksViewModel().loadingState.getValue(), str)) {
                     ArrayList arrayList = bookListFragment.books;
                     // A book that is already downloaded opens the viewer with these chapters
                     // instead of starting a download.
@@ -157,7 +157,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         ActionBookListFragmentToBookViewerFragment bookListToBookViewerDirections = new ActionBookListFragmentToBookViewerFragment((Book) downloadedEntry, chapterArr);
                         BooksViewModel booksViewModel2 = bookListFragment.getBooksViewModel();
                         Log.e("TAG", "Cleared Chapter List");
-                        booksViewModel2.errorState.k(null);
+                        booksViewModel2.errorState.setValue(null);
                         // Navigation failures are reported and swallowed. IllegalStateException
                         // and IllegalArgumentException are logged only as messages, and any other
                         // exception is recorded in full.
@@ -187,7 +187,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         // earlier download's.
                         downloadViewModel.statusLiveData.removeObservers(bookListFragment.s());
                         downloadViewModel.loadBook((Book) selectedEntry, new ChapterList(list));
-                        ((DownloadViewModel) downloadViewModelLazy.getValue()).statusLiveData.e(bookListFragment.s(), new FunctionObserver(1, new DownloadObserver(str, bookListFragment, bookViewHolder, position)));
+                        ((DownloadViewModel) downloadViewModelLazy.getValue()).statusLiveData.observe(bookListFragment.s(), new FunctionObserver(1, new DownloadObserver(str, bookListFragment, bookViewHolder, position)));
                     }
                 }
                 return result;

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import static school.books.app.AppRun.launch;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.books.download.DownloadBookCoroutine;
 import app.books.download.ObserveBookByIdCoroutine;
@@ -79,15 +79,15 @@ public class DataLayerTest {
     }
 
     /** Runs the main looper until the live data holds a list of the given size. */
-    private static List<?> awaitList(i0_2 data, int size) throws InterruptedException {
+    private static List<?> awaitList(MutableLiveData<Object> data, int size) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();
-            if (data.d() instanceof List && ((List<?>) data.d()).size() == size) {
-                return (List<?>) data.d();
+            if (data.getValue() instanceof List && ((List<?>) data.getValue()).size() == size) {
+                return (List<?>) data.getValue();
             }
             Thread.sleep(10);
         }
-        fail("expected " + size + " items, have " + data.d());
+        fail("expected " + size + " items, have " + data.getValue());
         return null;
     }
 
@@ -118,7 +118,7 @@ public class DataLayerTest {
         ReaderViewModel reader = (ReaderViewModel) viewModel(4);
         reader.loadBook("9-maths-1", 0);
         awaitList(reader.chapters, 3);
-        assertEquals("Mathematics Part I", ((Book) reader.book.d()).getName());
+        assertEquals("Mathematics Part I", ((Book) reader.book.getValue()).getName());
 
         complete(downloads, new DeleteDownloadedBookCoroutine(downloads, found, null));
         assertNull(call((scope, c) -> books.downloadsRepository.isBookDownloaded("9-maths-1", c)));

@@ -3,7 +3,7 @@ package school.books.app.domain.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.b_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.u0_2;
 
 import g.l0_2;
@@ -34,14 +34,14 @@ import tasks.DownloadTask;
  */
 public final class DownloadViewModel extends b_2{
     public final Application application;
-    public final i0_2 statusLiveData;
+    public final MutableLiveData<Object> statusLiveData;
     public DownloadBookStatus downloadingBook;
 
 
     public DownloadViewModel(Application app) {
         super(app);
         this.application = app;
-        statusLiveData = new i0_2();
+        statusLiveData = new MutableLiveData<>();
     }
 
     public final void loadBook(Book book,ChapterList chapterList){
@@ -55,7 +55,7 @@ public final class DownloadViewModel extends b_2{
         downloadingBook = new DownloadBookStatus(book.getId(),book.getName()+"",false,0,chapters.size(),
                 downloadChapters);
 
-        statusLiveData.k(downloadingBook);
+        statusLiveData.setValue(downloadingBook);
         startDownloads();
     }
 
@@ -105,7 +105,7 @@ public final class DownloadViewModel extends b_2{
             if (chapter!=null){
                 chapter.setDownloadStatus("Downloading");
             }
-            this.statusLiveData.k(downloadingBook);
+            this.statusLiveData.setValue(downloadingBook);
 
             String myDirectory = a7.d_2.w(application.getFilesDir().toString(), "/NCERTBooks");
             u0_2 requestBuilder = new u0_2(downloadChapter.getUrl(), myDirectory, downloadChapter.getChapterId() + ".pdf");
@@ -150,7 +150,7 @@ public final class DownloadViewModel extends b_2{
             // Downloaded
             downloadingBook.setDownloading(false);
             downloadingBook.setDownloadedChapter(downloadingBook.getTotalChapter());
-            this.statusLiveData.k(downloadingBook);
+            this.statusLiveData.setValue(downloadingBook);
         }
     }
 

@@ -1,7 +1,7 @@
 package school.books.app.domain.viewmodel;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import cg.d0_2;
 
@@ -14,11 +14,11 @@ import yb.g_2;
 public final class ResultViewModel extends c1_2 {
     public final FirebaseRepository firebaseRepository;
 
-    public final i0_2 resultLiveData;
+    public final MutableLiveData<Object> resultLiveData;
 
     public ResultViewModel(FirebaseRepository firebaseRepository) {
         this.firebaseRepository = firebaseRepository;
-        resultLiveData = new i0_2();
+        resultLiveData = new MutableLiveData<>();
         // Loading starts in the constructor, so results begin arriving as soon as the view model
         // exists.
         loadResults(); // Load results immediately

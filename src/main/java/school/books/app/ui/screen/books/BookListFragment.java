@@ -196,14 +196,14 @@ public final class BookListFragment extends InjectableFragment implements BookCl
         recyclerView.setAdapter(bookAdapter);
         // subjectState holds the subject whose books were last requested. Comparing it with the
         // requested id avoids refetching after the view is recreated.
-        Object currentSubject = getBooksViewModel().subjectState.d();
+        Object currentSubject = getBooksViewModel().subjectState.getValue();
         String str8 = this.subjectId;
         if (str8 == null) {
             ViewModelFactories.throwUninitializedPropertyAccessException("sub");
             str8 = null;
         }
         // Reload only when another subject is shown or nothing has been loaded yet
-        if (!ViewModelFactories.areEqual(currentSubject, str8) || getBooksViewModel().booksState.d() == null) {
+        if (!ViewModelFactories.areEqual(currentSubject, str8) || getBooksViewModel().booksState.getValue() == null) {
             BooksViewModel booksViewModel = getBooksViewModel();
             String str9 = this.subjectId;
             if (str9 == null) {
@@ -217,7 +217,7 @@ public final class BookListFragment extends InjectableFragment implements BookCl
         }
         // Bound to the view lifecycle owner, so updates stop when the view is destroyed and never
         // touch a stale binding. A recreated view registers again and receives the latest value.
-        getBooksViewModel().booksState.e(getViewLifecycleOwner(), new ObserverAdapter(1, new androidx.compose.ui.platform.k1_2(this, 16)));
+        getBooksViewModel().booksState.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new androidx.compose.ui.platform.k1_2(this, 16)));
         SubjectsBinding binding4 = this.binding;
         ViewModelFactories.checkNotNull(binding4);
         binding4.backBtn.setOnClickListener(new BackClickListener(this, 3));

@@ -3,7 +3,7 @@ package school.books.app.ui.screen.books;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import repositories.BooksRepository;
 import repositories.DownloadsRepository;
@@ -19,10 +19,10 @@ public final class BooksViewModel extends AndroidViewModel {
     public final FirebaseRepository firebaseRepository;
     public final BooksRepository booksRepository;
     public final DownloadsRepository downloadsRepository;
-    public final i0_2 booksState;
-    public final i0_2 loadingState;
-    public final i0_2 errorState;
-    public final i0_2 subjectState;
+    public final MutableLiveData<Object> booksState;
+    public final MutableLiveData<Object> loadingState;
+    public final MutableLiveData<Object> errorState;
+    public final MutableLiveData<Object> subjectState;
 
     public BooksViewModel(Application application, FirebaseRepository firebaseRepository, BooksRepository booksRepository, DownloadsRepository downloadsRepository) {
         super(application);
@@ -33,9 +33,9 @@ public final class BooksViewModel extends AndroidViewModel {
         this.firebaseRepository = firebaseRepository;
         this.booksRepository = booksRepository;
         this.downloadsRepository = downloadsRepository;
-        this.loadingState = new i0_2();
-        this.booksState = new i0_2();
-        this.errorState = new i0_2();
-        this.subjectState = new i0_2();
+        this.loadingState = new MutableLiveData<>();
+        this.booksState = new MutableLiveData<>();
+        this.errorState = new MutableLiveData<>();
+        this.subjectState = new MutableLiveData<>();
     }
 }

@@ -3,7 +3,7 @@ package school.books.app.ui.screen.downloads;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import downloadspage.LoadDownloadsCoroutine;
 
@@ -23,7 +23,7 @@ public final class DownloadsViewModel extends AndroidViewModel {
     public final BooksRepository booksRepository;
     public final DownloadsRepository downloadsRepository;
     public final Application application;
-    public final i0_2 downloadsState;
+    public final MutableLiveData<Object> downloadsState;
 
 
     public DownloadsViewModel(BooksRepository booksRepository, DownloadsRepository downloadsRepository, Application application) {
@@ -33,7 +33,7 @@ public final class DownloadsViewModel extends AndroidViewModel {
         this.booksRepository = booksRepository;
         this.downloadsRepository = downloadsRepository;
         this.application = application;
-        this.downloadsState = new i0_2();
+        this.downloadsState = new MutableLiveData<>();
         // Loading starts in the constructor, so downloadsState can fill before any observer is
         // attached. Observers then get the latest value when they subscribe.
         FragmentContextUtil.launch(ParcelWriter.viewModelScope(this), null, 0, new LoadDownloadsCoroutine(this, null), 3);

@@ -1,7 +1,7 @@
 package school.books.app.ui.screen.home;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import repository.BooksRepository;
 import repository.FirebaseRepository;
@@ -20,7 +20,7 @@ import scopes.ParcelWriter;
 public final class HomeViewModel extends c1_2 {
     public final BooksRepository booksRepository;
     public final FirebaseRepository firebaseRepository;
-    public final i0_2 liveBooks;
+    public final MutableLiveData<Object> liveBooks;
 
     public HomeViewModel(BooksRepository booksRepository, FirebaseRepository firebaseRepository) {
         ViewModelFactories.checkNotNullParameter(booksRepository, "booksRepository");
@@ -29,7 +29,7 @@ public final class HomeViewModel extends c1_2 {
         this.firebaseRepository = firebaseRepository;
         // The load launched next receives this instance, so both repositories and liveBooks are
         // assigned before it starts.
-        liveBooks = new i0_2();
+        liveBooks = new MutableLiveData<>();
         // Starts loading the home screen data as soon as the view model is created
         FragmentContextUtil.launch(ParcelWriter.getViewModelScope(this), null, 0, new LoadHomeSuspend(this, null), 3);
     }

@@ -16,7 +16,7 @@ import androidx.fragment.app.t0_2;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import observers.LiveDataObserver;
 
@@ -104,7 +104,7 @@ public final class BookViewerFragment extends InjectableFragment {
         k1_2 owner = s();
         androidx.compose.ui.platform.k1_2 handler = new androidx.compose.ui.platform.k1_2(this, 20);
         LiveDataObserver observer = new LiveDataObserver(5, handler);
-        readerViewModel.viewerUpdates.e(owner, observer);
+        readerViewModel.viewerUpdates.observe(owner, observer);
         Toast.makeText(R(), "Swipe Left for Chapters", 0).show();
         BookViewerBinding rootBinding = binding;
         ViewModelFactories.checkNotNull(rootBinding);
@@ -119,14 +119,14 @@ public final class BookViewerFragment extends InjectableFragment {
         // Only filled in and saved when both a book and a chapter index are present; otherwise it
         // is discarded.
         ReadBook readBook = new ReadBook();
-        i0_2 bookData = readerViewModel.book;
-        Book book = (Book) bookData.d();
-        i0_2 chapterIndexData = readerViewModel.chapterIndex;
+        MutableLiveData<Object> bookData = readerViewModel.book;
+        Book book = (Book) bookData.getValue();
+        MutableLiveData<Object> chapterIndexData = readerViewModel.chapterIndex;
         // Saves the reading progress and resets the shared reader state
-        if (chapterIndexData.d() != null && book != null) {
+        if (chapterIndexData.getValue() != null && book != null) {
             int percentRead;
             try {
-                Object chapterIndex = chapterIndexData.d();
+                Object chapterIndex = chapterIndexData.getValue();
                 ViewModelFactories.checkNotNull(chapterIndex);
                 // Multiplying before dividing keeps precision: index 3 of 12 chapters gives 3 *
                 // 100 / 12 = 25, where 3 / 12 * 100 would give 0. Indexes are zero-based, so the
@@ -138,12 +138,12 @@ public final class BookViewerFragment extends InjectableFragment {
                 // exception. Both paths save 0 percent.
                 if (exception instanceof ArithmeticException) {
                     FirebaseCrashlytics crashlytics = CrashReporter.getCrashlytics();
-                    Object chapterIndex = chapterIndexData.d();
+                    Object chapterIndex = chapterIndexData.getValue();
                     int chapterCount = readerViewModel.chapterCount;
                     crashlytics.log("Trying to divide " + chapterIndex + " by " + chapterCount);
                 } else {
                     FirebaseCrashlytics crashlytics = CrashReporter.getCrashlytics();
-                    Object chapterIndex = chapterIndexData.d();
+                    Object chapterIndex = chapterIndexData.getValue();
                     int chapterCount = readerViewModel.chapterCount;
                     crashlytics.log("Trying to divide " + chapterIndex + " by " + chapterCount);
                     CrashReporter.getCrashlytics().recordException(exception);
@@ -158,19 +158,19 @@ public final class BookViewerFragment extends InjectableFragment {
             readBook.setSubject(book.getSubject());
             readBook.setVersion(book.getVersion());
             // String.valueOf turns a null chapter index or page into the text "null".
-            readBook.setLastChapter(String.valueOf(chapterIndexData.d()));
-            i0_2 currentPage = readerViewModel.currentPage;
-            readBook.setLastPage(String.valueOf(currentPage.d()));
+            readBook.setLastChapter(String.valueOf(chapterIndexData.getValue()));
+            MutableLiveData<Object> currentPage = readerViewModel.currentPage;
+            readBook.setLastPage(String.valueOf(currentPage.getValue()));
             readBook.setPercentRead(percentRead);
             readBook.setReadOn(new Timestamp(System.currentTimeMillis()));
             // The reset must stay after every read above, or readBook would pick up cleared
             // values. The index and page go back to 0 and 1, the same values the view model starts
             // with.
-            readerViewModel.chapters.k(null);
-            bookData.k(null);
-            chapterIndexData.k(0);
-            currentPage.k(1);
-            readerViewModel.currentChapter.k(null);
+            readerViewModel.chapters.setValue(null);
+            bookData.setValue(null);
+            chapterIndexData.setValue(0);
+            currentPage.setValue(1);
+            readerViewModel.currentChapter.setValue(null);
             Log.e("TAG", "Cleared view model");
             // The save runs in the reader view model's scope with the fully built readBook.
             FragmentContextUtil.launch(ParcelWriter.getViewModelScope(readerViewModel), null, 0,

@@ -88,7 +88,7 @@ class PdfViewerFragment : InjectableFragment(4) {
         if (arguments?.getParcelable<Book>("book") != null) {
             book = arguments?.getParcelable<Book>("book")!!
             Log.e("TAG", "onViewCreated: $book",)
-            readerViewModel.book.k(book)
+            readerViewModel.book.value = book
 
 
         } else {

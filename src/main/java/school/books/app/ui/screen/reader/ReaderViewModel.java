@@ -3,7 +3,7 @@ package school.books.app.ui.screen.reader;
 import android.util.Log;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import repository.BooksRepository;
 
@@ -25,26 +25,26 @@ import app.reader.LoadChapterSuspend;
 public final class ReaderViewModel extends c1_2 {
     public int chapterCount;
     public final BooksRepository booksRepository;
-    public final i0_2 chapters;
-    public final i0_2 book;
-    public final i0_2 chapterIndex;
-    public final i0_2 currentPage;
-    public final i0_2 viewerUpdates;
-    public final i0_2 auxiliaryData;
-    public final i0_2 currentChapter;
-    public final i0_2 errorState;
+    public final MutableLiveData<Object> chapters;
+    public final MutableLiveData<Object> book;
+    public final MutableLiveData<Object> chapterIndex;
+    public final MutableLiveData<Object> currentPage;
+    public final MutableLiveData<Object> viewerUpdates;
+    public final MutableLiveData<Object> auxiliaryData;
+    public final MutableLiveData<Object> currentChapter;
+    public final MutableLiveData<Object> errorState;
 
     public ReaderViewModel(BooksRepository booksRepository) {
         ViewModelFactories.checkNotNullParameter(booksRepository, "booksRepository");
         this.booksRepository = booksRepository;
-        chapters = new i0_2();
-        book = new i0_2();
-        chapterIndex = new i0_2(0);
-        currentPage = new i0_2(1);
-        viewerUpdates = new i0_2();
-        auxiliaryData = new i0_2();
-        currentChapter = new i0_2();
-        errorState = new i0_2();
+        chapters = new MutableLiveData<>();
+        book = new MutableLiveData<>();
+        chapterIndex = new MutableLiveData<>(0);
+        currentPage = new MutableLiveData<>(1);
+        viewerUpdates = new MutableLiveData<>();
+        auxiliaryData = new MutableLiveData<>();
+        currentChapter = new MutableLiveData<>();
+        errorState = new MutableLiveData<>();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ReaderViewModel extends c1_2 {
     public final void changeChapter(int index) {
         Log.e("TAG", "changeChapter B: " + index);
         try {
-            List list = (List) this.chapters.d();
+            List list = (List) this.chapters.getValue();
             String missingId = null;
             Chapter chapter;
             if (list != null) {
@@ -64,8 +64,8 @@ public final class ReaderViewModel extends c1_2 {
                 chapter = null;
             }
             Log.e("TAG", "Changing chapter " + (chapter != null ? chapter.getId() : missingId));
-            this.currentChapter.k(chapter);
-            this.chapterIndex.k(index);
+            this.currentChapter.setValue(chapter);
+            this.chapterIndex.setValue(index);
         } catch (IndexOutOfBoundsException e1) {
             Log.e("TAG", "changeChapter C: " + e1);
         }
@@ -79,10 +79,10 @@ public final class ReaderViewModel extends c1_2 {
 
     public final void setChapters(List chapters) {
         if (chapters != null) {
-            this.chapters.k(chapters);
+            this.chapters.setValue(chapters);
             // Reapplies the saved index so the reader returns to the same chapter once the list
             // arrives.
-            Integer savedIndex = (Integer) this.chapterIndex.d();
+            Integer savedIndex = (Integer) this.chapterIndex.getValue();
             if (savedIndex != null) {
                 this.changeChapter(savedIndex);
             }

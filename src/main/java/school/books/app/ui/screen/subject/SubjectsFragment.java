@@ -165,14 +165,14 @@ public final class SubjectsFragment extends InjectableFragment {
             throw null;
         }
         subjectsRv.setAdapter(adapter);
-        Object loadedStd = getViewModel().currentStd.d();
+        Object loadedStd = getViewModel().currentStd.getValue();
         String requestedStd = std;
         if (requestedStd == null) {
             ViewModelFactories.throwUninitialized("std");
             throw null;
         }
         // Reload only when the subjects for another standard (or none) are cached.
-        if (!ViewModelFactories.areEqual(loadedStd, requestedStd) || getViewModel().subjects.d() == null) {
+        if (!ViewModelFactories.areEqual(loadedStd, requestedStd) || getViewModel().subjects.getValue() == null) {
             SubjectsViewModel loader = getViewModel();
             String loadStd = std;
             if (loadStd == null) {
@@ -187,7 +187,7 @@ public final class SubjectsFragment extends InjectableFragment {
         ObserverAdapter observer = new ObserverAdapter(7, onSubjects);
         // The observer is bound to s() and added each time N runs, after any reload has been
         // requested.
-        model.subjects.e(owner, observer);
+        model.subjects.observe(owner, observer);
         subjectsBinding = binding;
         ViewModelFactories.checkNotNull(subjectsBinding);
         ClickHandler backClick = new ClickHandler(this, 5);

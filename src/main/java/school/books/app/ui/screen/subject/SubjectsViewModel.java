@@ -3,7 +3,7 @@ package school.books.app.ui.screen.subject;
 import android.app.Application;
 
 import androidx.lifecycle.b_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import common.FragmentContextUtil;
 import common.ViewModelFactories;
@@ -21,15 +21,15 @@ import subjects.LoadSubjectsTask;
  */
 public final class SubjectsViewModel extends b_2 {
     public final FirebaseRepository repository;
-    public final i0_2 subjects;
-    public final i0_2 currentStd;
+    public final MutableLiveData<Object> subjects;
+    public final MutableLiveData<Object> currentStd;
 
     public SubjectsViewModel(Application application, FirebaseRepository firebaseRepository) {
         super(application);
         ViewModelFactories.checkParameter(firebaseRepository, "firebaseRepository");
         repository = firebaseRepository;
-        subjects = new i0_2();
-        currentStd = new i0_2();
+        subjects = new MutableLiveData<>();
+        currentStd = new MutableLiveData<>();
     }
 
     public final void loadSubjects(String std) {

@@ -64,8 +64,8 @@ public class BookViewerTest {
         activity.onBackPressed();
         await("the book list", () -> nav.getCurrentDestination().getId() == R.id.bookListFragment);
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
-        await("the continue-reading row", () -> home.liveBooks.d() instanceof List && !((List<?>) home.liveBooks.d()).isEmpty());
-        ReadBook read = (ReadBook) ((List<?>) home.liveBooks.d()).get(0);
+        await("the continue-reading row", () -> home.liveBooks.getValue() instanceof List && !((List<?>) home.liveBooks.getValue()).isEmpty());
+        ReadBook read = (ReadBook) ((List<?>) home.liveBooks.getValue()).get(0);
         assertEquals("9-maths-1", read.getId());
         assertEquals("1", read.getLastChapter());
         assertEquals("0", read.getLastPage());

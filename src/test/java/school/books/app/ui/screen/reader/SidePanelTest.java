@@ -46,7 +46,7 @@ public class SidePanelTest {
         await("chapter 2", () -> page(activity).contains("Chapter 2: Polynomials") && page(activity).contains("Page 1 of 3"));
         assertEquals(0, pager.getCurrentItem());
         ReaderViewModel reader = new ViewModelProvider(activity).get(ReaderViewModel.class);
-        assertEquals(1, reader.chapterIndex.d());
+        assertEquals(1, reader.chapterIndex.getValue());
         await("chapter 2 marked", () -> find(pager, "Polynomials").getCurrentTextColor() == PRIMARY);
         assertNotEquals(PRIMARY, find(pager, "Number Systems").getCurrentTextColor());
     }
