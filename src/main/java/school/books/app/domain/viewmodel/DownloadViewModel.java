@@ -2,11 +2,9 @@ package school.books.app.domain.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.u0_2;
-
-import g.l0_2;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -15,8 +13,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
-import jh.l_2;
 
 import qf.c_2;
 
@@ -32,7 +28,7 @@ import tasks.DownloadTask;
  * Holds one book's download state and publishes it through statusLiveData. Each call to
  * startDownloads submits at most one chapter.
  */
-public final class DownloadViewModel extends b_2{
+public final class DownloadViewModel extends AndroidViewModel {
     public final Application application;
     public final MutableLiveData<Object> statusLiveData;
     public DownloadBookStatus downloadingBook;
@@ -46,7 +42,7 @@ public final class DownloadViewModel extends b_2{
 
     public final void loadBook(Book book,ChapterList chapterList){
         List<Chapter> chapters = chapterList.getList();
-        ArrayList<DownloadChapter> downloadChapters = new ArrayList<>(l_2.a0(chapters));
+        ArrayList<DownloadChapter> downloadChapters = new ArrayList<>(chapters.size());
         for (Chapter chapter : chapters) {
             downloadChapters.add(chapter.toDownloadChapter());
         }
@@ -60,7 +56,7 @@ public final class DownloadViewModel extends b_2{
     }
 
     public final void startDownloads(){
-        String myDir = a7.d_2.w(application.getFilesDir().toString(), "/NCERTBooks");
+        String myDir = application.getFilesDir().toString() + "/NCERTBooks";
         File dir = new File(myDir);
         if (!dir.exists()) {
             dir.mkdir();
@@ -107,14 +103,14 @@ public final class DownloadViewModel extends b_2{
             }
             this.statusLiveData.setValue(downloadingBook);
 
-            String myDirectory = a7.d_2.w(application.getFilesDir().toString(), "/NCERTBooks");
+            String myDirectory = application.getFilesDir().toString() + "/NCERTBooks";
             u0_2 requestBuilder = new u0_2(downloadChapter.getUrl(), myDirectory, downloadChapter.getChapterId() + ".pdf");
             sf.b_2 request = new sf.b_2(requestBuilder);
             request.m = new DownloadTask(this,downloadChapter);
             request.n = new DownloadTask(this,downloadChapter);
 
             // The request id is derived from an MD5 hash of url, directory and file name
-            StringBuilder pathBuilder = l0_2.j(request.c);
+            StringBuilder pathBuilder = new StringBuilder(request.c);
             String separator = File.separator;
             String path = pathBuilder.append(separator).append(request.d).append(separator).append(request.e).toString();
             byte[] digest;

@@ -1,6 +1,6 @@
 package school.books.app.domain.viewmodel;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import cg.d0_2;
@@ -11,7 +11,7 @@ import tasks.ResultLoadTask;
 
 import yb.g_2;
 
-public final class ResultViewModel extends c1_2 {
+public final class ResultViewModel extends ViewModel {
     public final FirebaseRepository firebaseRepository;
 
     public final MutableLiveData<Object> resultLiveData;

@@ -1,6 +1,6 @@
 package school.books.app.ui.screen.home;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import repository.BooksRepository;
@@ -17,7 +17,7 @@ import scopes.ParcelWriter;
  * Screen state for the home screen; loading begins in the constructor, so no caller has to start
  * it.
  */
-public final class HomeViewModel extends c1_2 {
+public final class HomeViewModel extends ViewModel {
     public final BooksRepository booksRepository;
     public final FirebaseRepository firebaseRepository;
     public final MutableLiveData<Object> liveBooks;

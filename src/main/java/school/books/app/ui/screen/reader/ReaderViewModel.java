@@ -2,7 +2,7 @@ package school.books.app.ui.screen.reader;
 
 import android.util.Log;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import repository.BooksRepository;
@@ -22,7 +22,7 @@ import app.reader.LoadChapterSuspend;
  * Reader state shared by the reader screens. chapterIndex starts at 0 and currentPage at 1, and
  * the viewer fragment resets to the same values.
  */
-public final class ReaderViewModel extends c1_2 {
+public final class ReaderViewModel extends ViewModel {
     public int chapterCount;
     public final BooksRepository booksRepository;
     public final MutableLiveData<Object> chapters;

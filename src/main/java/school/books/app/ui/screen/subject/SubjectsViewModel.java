@@ -2,7 +2,7 @@ package school.books.app.ui.screen.subject;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import common.FragmentContextUtil;
@@ -19,7 +19,7 @@ import subjects.LoadSubjectsTask;
  * LoadSubjectsTask; SubjectsFragment checks currentStd and subjects first to avoid needless
  * reloads.
  */
-public final class SubjectsViewModel extends b_2 {
+public final class SubjectsViewModel extends AndroidViewModel {
     public final FirebaseRepository repository;
     public final MutableLiveData<Object> subjects;
     public final MutableLiveData<Object> currentStd;
