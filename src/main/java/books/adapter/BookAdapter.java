@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -13,8 +14,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import bindings.BookItemBinding;
 
@@ -43,7 +42,7 @@ import views.ParcelReader;
  * Lists the books of one subject. Each row gets a cover, a name, a chapter count, a size and a
  * download or read button.
  */
-public final class BookAdapter extends f0_2 {
+public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	public final BookListFragment context;
 	public final ArrayList books;
@@ -64,7 +63,7 @@ public final class BookAdapter extends f0_2 {
 	}
 
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		return this.books.size();
 	}
 
@@ -73,7 +72,7 @@ public final class BookAdapter extends f0_2 {
 	 * in.
 	 */
 	@Override
-	public final void c(d1_2 holder, int i2) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i2) {
 		BookViewHolder viewHolder = (BookViewHolder) holder;
 		BookListFragment fragment = this.context;
 		n_2 requestManager = com.bumptech.glide.b_2.e(fragment);
@@ -164,7 +163,7 @@ public final class BookAdapter extends f0_2 {
 	 * creation.
 	 */
 	@Override
-	public final d1_2 d(RecyclerView recyclerView) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
 		ViewModelFactories.checkParameterNotNull(recyclerView, "parent");
 		View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_book_list, recyclerView, false);
 		// Each check records the id it looks for, so a missing child view is named in the error below

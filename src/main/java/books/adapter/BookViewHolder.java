@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cbse.books.app.R;
 
@@ -21,7 +21,7 @@ import bindings.BookItemBinding;
  * Holds the views of one item_book_list row, which the adapter and its callbacks update after
  * binding.
  */
-public final class BookViewHolder extends d1_2 {
+public final class BookViewHolder extends RecyclerView.ViewHolder {
 
 	public final ImageView bookImage;
 	public final ImageView ctaIcon;

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -17,8 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.z_2;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import cbse.books.app.R;
 
@@ -49,7 +48,7 @@ import views.ParcelReader;
  * Lists the subjects of one class and opens the chosen subject, showing an interstitial first when
  * one has loaded.
  */
-public final class SubjectAdapter extends f0_2 {
+public final class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	public final SubjectsFragment fragment;
 	public final ArrayList subjects;
@@ -73,12 +72,12 @@ public final class SubjectAdapter extends f0_2 {
 	}
 
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		return this.subjects.size();
 	}
 
 	@Override
-	public final void c(d1_2 holder, int i2) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i2) {
 		SubjectViewHolder viewHolder = (SubjectViewHolder) holder;
 		SubjectsFragment fragment = this.fragment;
 		n_2 requestManager = com.bumptech.glide.b_2.e(fragment);
@@ -102,7 +101,7 @@ public final class SubjectAdapter extends f0_2 {
 	}
 
 	@Override
-	public final d1_2 d(RecyclerView recyclerView) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
 		ViewModelFactories.checkParameterNotNull(recyclerView, "parent");
 		Context context = recyclerView.getContext();
 		LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);

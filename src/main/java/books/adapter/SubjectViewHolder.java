@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.i4_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cbse.books.app.R;
 
@@ -16,7 +16,7 @@ import common.ViewModelFactories;
  * Keeps the cover image and card of an item_continue_book row; the name and progress views are
  * reached through the row's binding.
  */
-public final class SubjectViewHolder extends d1_2 {
+public final class SubjectViewHolder extends RecyclerView.ViewHolder {
 
 	public final ImageView bookItemImage;
 	public final CardView bookItemCard;
