@@ -496,7 +496,7 @@ public final class DeepLinkBuilder implements ElementVisitor {
             }
         }
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         level = intent;
         device = new ArrayList<>();
         app = navController.getGraph();

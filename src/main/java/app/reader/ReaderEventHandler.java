@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import common.ViewModelFactories;
@@ -49,11 +50,11 @@ public final class ReaderEventHandler extends ArityLambda implements UnaryFuncti
             if (ViewModelFactories.equal((Boolean) object, Boolean.TRUE)) {
                 DeepLinkBuilder deepLinkBuilder = pdfViewerFragment.binding;
                 ViewModelFactories.checkNotNull(deepLinkBuilder);
-                ((ExtendedFloatingActionButton) deepLinkBuilder.app).setVisibility(0);
+                ((ExtendedFloatingActionButton) deepLinkBuilder.app).setVisibility(View.VISIBLE);
             } else {
                 DeepLinkBuilder deepLinkBuilder2 = pdfViewerFragment.binding;
                 ViewModelFactories.checkNotNull(deepLinkBuilder2);
-                ((ExtendedFloatingActionButton) deepLinkBuilder2.app).setVisibility(4);
+                ((ExtendedFloatingActionButton) deepLinkBuilder2.app).setVisibility(View.INVISIBLE);
             }
             return result;
         default:

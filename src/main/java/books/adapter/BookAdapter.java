@@ -117,7 +117,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			if (booleanValue) {
 				ImageView icon = viewHolder.ctaIcon;
 				// 0 is View.VISIBLE.
-				icon.setVisibility(0);
+				icon.setVisibility(View.VISIBLE);
 				Resources resourcesR = icon.getResources();
 				Context context2 = icon.getContext();
 				Resources.Theme theme = null;
@@ -126,7 +126,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				icon.setImageDrawable(DrawableLoader.getDrawable(resourcesR, R.drawable.ic_book, iconTheme));
 				// From API 23 the colour is resolved with a theme, which stays null when o()
 				// returns null; older versions use ContextColors.
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					Resources fragmentResources = fragment.r();
 					Context context3 = fragment.o();
 					if (context3 != null) {
@@ -137,7 +137,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 					cardView.setCardBackgroundColor(ContextColors.getColor(fragment.R(), R.color.colorAccent));
 				}
 				textView.setText(textView.getContext().getString(R.string.read));
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					Resources resources = textView.getResources();
 					Resources.Theme theme2 = textView.getContext().getTheme();
 					textView.setTextColor(com.google.android.gms.internal.firebase_auth_api.a_2.u(resources, theme2));

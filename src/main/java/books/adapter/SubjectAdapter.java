@@ -91,7 +91,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.View
 		ViewModelFactories.checkNotNull(binding);
 		CardView progressContainer = (CardView) binding.g;
 		// 8 is View.GONE; the progress card is hidden on every bind.
-		progressContainer.setVisibility(8);
+		progressContainer.setVisibility(View.GONE);
 		i4_2 binding2 = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding2);
 		((TextView) binding2.c).setText(((Subject) this.subjects.get(i2)).getName());

@@ -3,6 +3,7 @@ package app.books.download;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -92,8 +93,8 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                     if (downloadBookStatus.isDownloading() && !bookListFragment.hasLoaded) {
                         bookViewHolder.downloadAnimation.playAnimation();
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        bookViewHolder.ctaIcon.setVisibility(8);
-                        bookViewHolder.downloadAnimation.setVisibility(0);
+                        bookViewHolder.ctaIcon.setVisibility(View.GONE);
+                        bookViewHolder.downloadAnimation.setVisibility(View.VISIBLE);
                     }
                     boolean isDownloading = downloadBookStatus.isDownloading();
                     // hasLoaded follows whether a download is running. Variant 1 reads it to
@@ -111,13 +112,13 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         // button is restyled as "read now".
                         ProgressBar progressBar = bookViewHolder.downloadProgressBar;
                         progressBar.setProgress(100);
-                        progressBar.setVisibility(8);
-                        bookViewHolder.progressText.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
+                        bookViewHolder.progressText.setVisibility(View.GONE);
                         LottieAnimationView lottieAnimationView = bookViewHolder.downloadAnimation;
                         lottieAnimationView.cancelAnimation();
-                        lottieAnimationView.setVisibility(8);
+                        lottieAnimationView.setVisibility(View.GONE);
                         ImageView imageView = bookViewHolder.ctaIcon;
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         Resources resources = imageView.getResources();
                         Context context = imageView.getContext();
                         imageView.setImageDrawable(DrawableLoader.load(resources, R.drawable.ic_book, context != null ? context.getTheme() : null));

@@ -78,7 +78,7 @@ public final class DownloadsPage extends InjectableFragment {
         this.mCalled = true;
         // Only API 23 and later is touched; on older versions the window keeps whatever was set
         // before.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = requireActivity().getWindow();
             ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");
             window.setStatusBarColor(a_2.x(r(), R().getTheme()));

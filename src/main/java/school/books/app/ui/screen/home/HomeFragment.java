@@ -222,13 +222,13 @@ public final class HomeFragment extends InjectableFragment {
         boolean isEmpty = TextUtils.isEmpty("Install");
         if (!isEmpty) {
             snackbar.hasAction = true;
-            // 0 is View.VISIBLE. The action button is shown, and clicks go through the snackbar
-            // wrapper to the install listener.
-            actionView.setVisibility(0);
+            // The action button is shown, and clicks go through the snackbar wrapper to the install
+            // listener.
+            actionView.setVisibility(View.VISIBLE);
             actionView.setText("Install");
             actionView.setOnClickListener(new IndexedClickListener(15, snackbar, viewClickListener));
         } else {
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
             snackbar.hasAction = false;
         }

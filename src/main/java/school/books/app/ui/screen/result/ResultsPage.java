@@ -107,7 +107,7 @@ public final class ResultsPage extends InjectableFragment {
     @Override
     public final void J() {
         c0 = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = Q().getWindow();
             ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");
             window.setStatusBarColor(a_2.x(r(), R().getTheme()));

@@ -112,7 +112,7 @@ public final class SubjectsFragment extends InjectableFragment {
     public final void J() {
         c0 = true;
         // Below API 23 the status bar color and icon flag are left as they are.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = Q().getWindow();
             ViewModelFactories.checkExpression(window, "requireActivity().window");
             window.setStatusBarColor(com.google.android.gms.internal.firebase_auth_api.a_2.x(r(), R().getTheme()));
