@@ -10,7 +10,7 @@ import dbadapter.UpdateAdapter;
 
 import database.Database;
 
-import f4.g0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 
@@ -56,15 +56,15 @@ public final class DownloadBookDaoHolder implements DownloadsDao {
    @Override
    @SuppressWarnings("unchecked")
    public Object getBook(String id, Continuation<? super DownloadBook> $completion) {
-      g0_2 query = g0_2.a(1, "SELECT * FROM `downloaded_books` WHERE `id` = ?");
-      query.t(1, id);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `downloaded_books` WHERE `id` = ?", 1);
+      query.bindString(1, id);
       return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), new DownloadBookQueryCallable(this, query, 0), $completion);
    }
 
    @Override
    @SuppressWarnings("unchecked")
    public Flow<List<DownloadBook>> getAll() {
-      g0_2 query = g0_2.a(0, "SELECT * FROM `downloaded_books` ORDER BY `downloadedOn` DESC");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `downloaded_books` ORDER BY `downloadedOn` DESC", 0);
       return CoroutinesRoom.createFlow(database, false, new String[]{"downloaded_books"}, new DownloadBookQueryCallable(this, query, 1));
    }
 }

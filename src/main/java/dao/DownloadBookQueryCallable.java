@@ -6,9 +6,9 @@ import converter.TimestampConverter;
 
 import cursorutil.CursorColumns;
 
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 
-import app.coroutine.DatabaseQuery;
+import androidx.room.util.DBUtil;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ import school.books.app.data.model.book.DownloadBook;
 public final class DownloadBookQueryCallable implements Callable {
    // 0 reads a single book, any other value reads the whole list.
    public final int kind;
-   public final Query query;
+   public final RoomSQLiteQuery query;
    public final DownloadBookDaoHolder owner;
 
-   public DownloadBookQueryCallable(DownloadBookDaoHolder owner, Query query, int kind) {
+   public DownloadBookQueryCallable(DownloadBookDaoHolder owner, RoomSQLiteQuery query, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.query = query;
@@ -39,7 +39,7 @@ public final class DownloadBookQueryCallable implements Callable {
          case 0: {
             // The cursor is closed in the finally block below on every path, including when a
             // column lookup throws.
-            Cursor _cursor = DatabaseQuery.query(owner.database, this.query);
+            Cursor _cursor = DBUtil.query(owner.database, this.query, false, null);
 
             DownloadBook _found;
             try {
@@ -135,7 +135,7 @@ public final class DownloadBookQueryCallable implements Callable {
          }
 
          default: {
-            Cursor _cursor = DatabaseQuery.query(owner.database, this.query);
+            Cursor _cursor = DBUtil.query(owner.database, this.query, false, null);
 
             ArrayList _books;
             try {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 
-import app.coroutine.DatabaseQuery;
+import androidx.room.util.DBUtil;
 
 import converter.TimestampConverter;
 
@@ -16,7 +16,7 @@ import dbadapter.UpdateAdapter;
 
 import database.Database;
 
-import f4.g0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,11 +46,11 @@ public final class DownloadBookStoreHolder implements ReadDao {
 
     @Override
     public Flow<List<ReadBook>> getAll() {
-        g0_2 query = g0_2.a(0, "SELECT * FROM `read_books` ORDER BY `readOn` DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `read_books` ORDER BY `readOn` DESC", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"read_books"}, new Callable<List<ReadBook>>() {
             @Override
             public List<ReadBook> call() {
-                Cursor cursor = DatabaseQuery.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int chapters = CursorColumns.indexOrThrow(cursor, "chapters");
                     int id = CursorColumns.indexOrThrow(cursor, "id");

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
 
-import app.coroutine.DatabaseQuery;
 
 import cursorutil.CursorColumns;
 
@@ -14,7 +13,7 @@ import database.Database;
 import dbadapter.InsertionAdapter;
 import dbadapter.SharedStatement;
 
-import f4.g0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,14 +56,14 @@ public final class SubjectDaoHolder implements ChapterDao {
     /** The chapters of one book, in the order they were stored. */
     @Override
     public Object getChapters(String bookId, Continuation<? super List<Chapter>> $completion) {
-        g0_2 query = g0_2.a(1, "SELECT * FROM `ncert_chapters` WHERE `book` = ? ORDER BY rowid");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `ncert_chapters` WHERE `book` = ? ORDER BY rowid", 1);
         if (bookId == null) {
-            query.E(1);
+            query.bindNull(1);
         } else {
-            query.t(1, bookId);
+            query.bindString(1, bookId);
         }
         return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), () -> {
-            Cursor cursor = DatabaseQuery.query(database, query);
+            Cursor cursor = DBUtil.query(database, query, false, null);
             try {
                 int id = CursorColumns.indexOrThrow(cursor, "id");
                 int name = CursorColumns.indexOrThrow(cursor, "name");

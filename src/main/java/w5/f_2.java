@@ -2,7 +2,7 @@ package w5;
 
 import android.database.Cursor;
 
-import app.coroutine.DatabaseQuery;
+import androidx.room.util.DBUtil;
 
 import cursorutil.CursorColumns;
 
@@ -10,7 +10,7 @@ import dao.ChapterDaoHolder;
 import dao.DownloadBookStoreHolder;
 
 import database.Database;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -37,8 +37,8 @@ public final class f_2 implements Callable {
     @Override
     public Object call() {
         if (kind == 13) {
-            Query query = (Query) argument;
-            Cursor cursor = DatabaseQuery.query(((ChapterDaoHolder) owner).database, query);
+            RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
+            Cursor cursor = DBUtil.query(((ChapterDaoHolder) owner).database, query, false, null);
             try {
                 if (!cursor.moveToFirst()) {
                     return null;

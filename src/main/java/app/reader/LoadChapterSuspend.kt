@@ -5,7 +5,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import f4.g0_2
+import androidx.room.RoomSQLiteQuery
 
 import school.books.app.data.model.book.Book
 import school.books.app.ui.screen.reader.ReaderViewModel
@@ -22,11 +22,11 @@ internal suspend fun ReaderViewModel.loadChapterSuspend(
     // Look up the book row by its id
     val dao = booksRepository
         .chapterDaoHolder
-    val query = g0_2.a(1, "SELECT * FROM ncert_books WHERE `id` is ?")
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM ncert_books WHERE `id` is ?", 1)
     if (bookId == null) {
-        query.E(1)
+        query.bindNull(1)
     } else {
-        query.t(1, bookId)
+        query.bindString(1, bookId)
     }
     val signal = CancellationSignal()
     g_2
