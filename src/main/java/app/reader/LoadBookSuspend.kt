@@ -7,7 +7,7 @@ import school.books.app.ui.screen.reader.ReaderViewModel
 
 import w5.f_2
 
-import yb.g_2
+import androidx.room.CoroutinesRoom
 
 internal suspend fun ReaderViewModel.loadBookSuspend(
     data: ReadBook,
@@ -15,7 +15,7 @@ internal suspend fun ReaderViewModel.loadBookSuspend(
     val store = booksRepository
         .downloadBookStore
     // The call's result is discarded; this returns nothing.
-    g_2.u(store.database, f_2(16, store, data))
+    CoroutinesRoom.execute(store.database, true, f_2(16, store, data))
 }
 
 /**

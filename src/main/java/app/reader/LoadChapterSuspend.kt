@@ -12,7 +12,7 @@ import school.books.app.ui.screen.reader.ReaderViewModel
 
 import w5.f_2
 
-import yb.g_2
+import androidx.room.CoroutinesRoom
 
 internal suspend fun ReaderViewModel.loadChapterSuspend(
     bookId: String?,
@@ -29,8 +29,8 @@ internal suspend fun ReaderViewModel.loadChapterSuspend(
         query.bindString(1, bookId)
     }
     val signal = CancellationSignal()
-    g_2
-        .t(dao.database, signal, f_2(13, dao, query))
+    CoroutinesRoom
+        .execute(dao.database, false, signal, f_2(13, dao, query))
         .let {
             // The cast throws if the lookup yields null or a non-Book, so book is set past this
             // point.

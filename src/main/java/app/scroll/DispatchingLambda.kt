@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.g2_2
 import androidx.fragment.app.t0_2
+import androidx.lifecycle.viewModelScope
 import h0.f1_2
 import h0.j3_2
 import java.net.Proxy
@@ -147,7 +148,7 @@ class DispatchingLambda(
                 val viewModel =
                     (arg1 as DownloadsPage).downloadsViewModel.value as DownloadsViewModel
                 val downloadBook = mSelectedBook.value
-                cg.d0_2.y(yb.g_2.H(viewModel), null, 0, DeleteDownloadedBookCoroutine(viewModel, downloadBook, null), 3)
+                cg.d0_2.y(viewModel.viewModelScope, null, 0, DeleteDownloadedBookCoroutine(viewModel, downloadBook, null), 3)
                 val mCofirmationDialogue = arg2 as f1_2<Boolean>
                 // The flag is cleared as soon as the launch call returns, without waiting for the
                 // deletion to finish.

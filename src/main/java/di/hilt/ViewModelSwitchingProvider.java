@@ -8,7 +8,7 @@ import repository.BookRepository;
 import repository.DownloadRepository;
 import repository.MainRepository;
 
-import yb.g_2;
+import dagger.hilt.android.internal.Contexts;
 
 import school.books.app.domain.viewmodel.DownloadViewModel;
 import school.books.app.domain.viewmodel.ResultViewModel;
@@ -36,14 +36,14 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
       // the Application comes from g_2.x on the held context.
       case 0: {
       // school.books.app.ui.screen.books.BooksViewModel 
-      Application application = g_2.x(singletonCImpl.appContextModule.context);
+      Application application = Contexts.getApplication(singletonCImpl.appContextModule.context);
       d0_2.n(application);
       return new BooksViewModel(application, (MainRepository) singletonCImpl.mainRepositoryProvider.get(), (BookRepository) singletonCImpl.bookRepositoryProvider.get(), (DownloadRepository) singletonCImpl.downloadRepositoryProvider.get());
       }
 
       case 1: {
       // school.books.app.domain.viewmodel.DownloadViewModel 
-      Application application = g_2.x(singletonCImpl.appContextModule.context);
+      Application application = Contexts.getApplication(singletonCImpl.appContextModule.context);
       d0_2.n(application);
       return new DownloadViewModel(application);
       }
@@ -54,7 +54,7 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
       // school.books.app.ui.screen.downloads.DownloadsViewModel 
       BookRepository bookRepository = (BookRepository) singletonCImpl.bookRepositoryProvider.get();
       DownloadRepository downloadRepository = (DownloadRepository) singletonCImpl.downloadRepositoryProvider.get();
-      Application application = g_2.x(singletonCImpl.appContextModule.context);
+      Application application = Contexts.getApplication(singletonCImpl.appContextModule.context);
       d0_2.n(application);
       return new DownloadsViewModel(bookRepository, downloadRepository, application);
       }
@@ -74,7 +74,7 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
 
       case 6: {
       // school.books.app.ui.screen.subject.SubjectsViewModel 
-      Application application = g_2.x(singletonCImpl.appContextModule.context);
+      Application application = Contexts.getApplication(singletonCImpl.appContextModule.context);
       d0_2.n(application);
       return new SubjectsViewModel(application, (MainRepository) singletonCImpl.mainRepositoryProvider.get());
       }

@@ -9,7 +9,7 @@ import repository.FirebaseRepository;
 
 import tasks.ResultLoadTask;
 
-import yb.g_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ResultViewModel extends ViewModel {
     public final FirebaseRepository firebaseRepository;
@@ -26,6 +26,6 @@ public final class ResultViewModel extends ViewModel {
 
 
     public final void loadResults() {
-        d0_2.y(g_2.H(this), null, 0, new ResultLoadTask(this,null), 3);
+        d0_2.y(ViewModelKt.getViewModelScope(this), null, 0, new ResultLoadTask(this,null), 3);
     }
 }
