@@ -36,7 +36,7 @@ import res.ResourceCache;
 import school.books.app.data.model.book.Book;
 import school.books.app.ui.screen.books.BookListFragment;
 
-import views.ParcelReader;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the books of one subject. Each row gets a cover, a name, a chapter count, a size and a
@@ -168,40 +168,40 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_book_list, recyclerView, false);
 		// Each check records the id it looks for, so a missing child view is named in the error below
 		int i2 = R.id.bookCTABtnIcon;
-		ImageView imageView = (ImageView) ParcelReader.findChildView(viewInflate, R.id.bookCTABtnIcon);
+		ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.bookCTABtnIcon);
 		if (imageView != null) {
 			i2 = R.id.bookCTABtnText;
-			TextView textView = (TextView) ParcelReader.findChildView(viewInflate, R.id.bookCTABtnText);
+			TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.bookCTABtnText);
 			if (textView != null) {
 				i2 = R.id.bookCard;
-				CardView cardView = (CardView) ParcelReader.findChildView(viewInflate, R.id.bookCard);
+				CardView cardView = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.bookCard);
 				if (cardView != null) {
 					i2 = R.id.bookImage;
-					ImageView bookImage = (ImageView) ParcelReader.findChildView(viewInflate, R.id.bookImage);
+					ImageView bookImage = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.bookImage);
 					if (bookImage != null) {
 						i2 = R.id.bookName;
-						TextView bookName = (TextView) ParcelReader.findChildView(viewInflate, R.id.bookName);
+						TextView bookName = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.bookName);
 						if (bookName != null) {
 							i2 = R.id.currentProgressText;
-							TextView progressText = (TextView) ParcelReader.findChildView(viewInflate, R.id.currentProgressText);
+							TextView progressText = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.currentProgressText);
 							if (progressText != null) {
 								i2 = R.id.download_animation;
-								LottieAnimationView downloadAnimation = (LottieAnimationView) ParcelReader.findChildView(viewInflate, R.id.download_animation);
+								LottieAnimationView downloadAnimation = (LottieAnimationView) ViewBindings.findChildViewById(viewInflate, R.id.download_animation);
 								if (downloadAnimation != null) {
 									i2 = R.id.downloadBtn;
-									CardView downloadButton = (CardView) ParcelReader.findChildView(viewInflate, R.id.downloadBtn);
+									CardView downloadButton = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.downloadBtn);
 									if (downloadButton != null) {
 										i2 = R.id.downloadProgress;
-										ProgressBar downloadProgress = (ProgressBar) ParcelReader.findChildView(viewInflate, R.id.downloadProgress);
+										ProgressBar downloadProgress = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.downloadProgress);
 										if (downloadProgress != null) {
 											i2 = R.id.imageHolder;
-											CardView imageHolder = (CardView) ParcelReader.findChildView(viewInflate, R.id.imageHolder);
+											CardView imageHolder = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.imageHolder);
 											if (imageHolder != null) {
 												i2 = R.id.noOfChapters;
-												TextView noOfChapters = (TextView) ParcelReader.findChildView(viewInflate, R.id.noOfChapters);
+												TextView noOfChapters = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.noOfChapters);
 												if (noOfChapters != null) {
 													i2 = R.id.totalSize;
-													TextView totalSize = (TextView) ParcelReader.findChildView(viewInflate, R.id.totalSize);
+													TextView totalSize = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.totalSize);
 													if (totalSize != null) {
 														ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
 														// Only the name, chapter count and size go into the

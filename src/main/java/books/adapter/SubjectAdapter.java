@@ -42,7 +42,7 @@ import requests.RequestSpec;
 import school.books.app.data.model.Subject;
 import school.books.app.ui.screen.subject.SubjectsFragment;
 
-import views.ParcelReader;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the subjects of one class and opens the chosen subject, showing an interstitial first when
@@ -110,22 +110,22 @@ public final class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.View
 		// i2 tracks the id under check; on a miss, control falls through to the throw below, which
 		// names it.
 		int i2 = R.id.bookImageHolder;
-		CardView imageHolder = (CardView) ParcelReader.findChildView(viewInflate, R.id.bookImageHolder);
+		CardView imageHolder = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.bookImageHolder);
 		if (imageHolder != null) {
 			i2 = R.id.bookItemCard;
-			CardView cardView = (CardView) ParcelReader.findChildView(viewInflate, R.id.bookItemCard);
+			CardView cardView = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.bookItemCard);
 			if (cardView != null) {
 				i2 = R.id.bookItemImage;
-				ImageView bookImage = (ImageView) ParcelReader.findChildView(viewInflate, R.id.bookItemImage);
+				ImageView bookImage = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.bookItemImage);
 				if (bookImage != null) {
 					i2 = R.id.bookItemName;
-					TextView bookName = (TextView) ParcelReader.findChildView(viewInflate, R.id.bookItemName);
+					TextView bookName = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.bookItemName);
 					if (bookName != null) {
 						i2 = R.id.readProgress;
-						ProgressBar readProgress = (ProgressBar) ParcelReader.findChildView(viewInflate, R.id.readProgress);
+						ProgressBar readProgress = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.readProgress);
 						if (readProgress != null) {
 							i2 = R.id.readProgressCard;
-							CardView progressCard = (CardView) ParcelReader.findChildView(viewInflate, R.id.readProgressCard);
+							CardView progressCard = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.readProgressCard);
 							if (progressCard != null) {
 								ConstraintLayout constraintLayoutS = (ConstraintLayout) viewInflate;
 								this.binding = new i4_2(constraintLayoutS, imageHolder, cardView, bookImage, bookName, readProgress, progressCard);

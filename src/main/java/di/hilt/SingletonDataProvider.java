@@ -1,6 +1,6 @@
 package di.hilt;
 
-import ac.b1_2;
+import androidx.room.Room;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class SingletonDataProvider implements hh.a_2 {
             d0_2.n(context);
             // Built only from the held application context; every DAO case reads the database
             // through databaseProvider, so the database is built before the first DAO.
-            return (AppDatabase) b1_2.t(context, AppDatabase.class, "ncert_database").b();
+            return Room.databaseBuilder(context, AppDatabase.class, "ncert_database").build();
           }
           case 4: {
             ChapterDao chapterDao = ((AppDatabase) singletonCImpl.databaseProvider.get()).chapterDao();

@@ -1,6 +1,6 @@
 package school.books.app.ui.activity;
 
-import ac.b1_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +22,7 @@ public final class MainActivity extends BaseActivity {
         // root must be one.
         View rootView = this.getLayoutInflater().inflate(cbse.books.app.R.layout.activity_main, null, false);
 
-        FragmentContainerView navHostFragment = (FragmentContainerView)b1_2.w(rootView, cbse.books.app.R.id.nav_host_fragment);
+        FragmentContainerView navHostFragment = (FragmentContainerView)ViewBindings.findChildViewById(rootView, cbse.books.app.R.id.nav_host_fragment);
         // If nav_host_fragment is missing, this fails immediately and the message gives the view's
         // resource name.
         if (navHostFragment == null) {

@@ -56,7 +56,7 @@ import core.LazyValue;
 
 import viewmodels.FragmentViewModels;
 
-import views.ParcelReader;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the books of one subject and hands clicks back to itself through BookClickListener. Both
@@ -93,19 +93,19 @@ public final class BookListFragment extends InjectableFragment implements BookCl
         // i2 always holds the id being looked up, so the exception below names the first required
         // view that is missing.
         int i2 = R.id.backBtn;
-        ImageView backBtn = (ImageView) ParcelReader.findChildView(view, R.id.backBtn);
+        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(view, R.id.backBtn);
         if (backBtn != null) {
             i2 = R.id.bookDesc;
-            TextView bookDesc = (TextView) ParcelReader.findChildView(view, R.id.bookDesc);
+            TextView bookDesc = (TextView) ViewBindings.findChildViewById(view, R.id.bookDesc);
             if (bookDesc != null) {
                 i2 = R.id.bookTitle;
-                TextView bookTitle = (TextView) ParcelReader.findChildView(view, R.id.bookTitle);
+                TextView bookTitle = (TextView) ViewBindings.findChildViewById(view, R.id.bookTitle);
                 if (bookTitle != null) {
                     i2 = R.id.booksRv;
-                    RecyclerView booksRv = (RecyclerView) ParcelReader.findChildView(view, R.id.booksRv);
+                    RecyclerView booksRv = (RecyclerView) ViewBindings.findChildViewById(view, R.id.booksRv);
                     if (booksRv != null) {
                         i2 = R.id.shimmerLoader;
-                        LottieAnimationView shimmerLoader = (LottieAnimationView) ParcelReader.findChildView(view, R.id.shimmerLoader);
+                        LottieAnimationView shimmerLoader = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.shimmerLoader);
                         if (shimmerLoader != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             this.binding = new SubjectsBinding(root, backBtn, bookDesc, bookTitle, booksRv, shimmerLoader);

@@ -1,6 +1,6 @@
 package school.books.app.ui.screen.home;
 
-import views.ParcelReader;
+import androidx.viewbinding.ViewBindings;
 
 import android.app.Activity;
 import android.content.Context;
@@ -302,69 +302,69 @@ public final class HomeFragment extends InjectableFragment {
         // Each lookup is checked in layout order. The first missing view sets id and the chain
         // ends in the NullPointerException below. The text views and layouts that are only
         // null-checked are required but not stored.
-        if (((LinearLayout) ParcelReader.findChildViewById(view, R.id.actionsLayout)) != null) {
-            View findChildViewById = ParcelReader.findChildViewById(view, R.id.centerAnchor);
+        if (ViewBindings.findChildViewById(view, R.id.actionsLayout) != null) {
+            View findChildViewById = ViewBindings.findChildViewById(view, R.id.centerAnchor);
             if (findChildViewById != null) {
-                View findChildViewById2 = ParcelReader.findChildViewById(view, R.id.centerDivider);
+                View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.centerDivider);
                 if (findChildViewById2 != null) {
-                    ComposeView composeView = (ComposeView) ParcelReader.findChildViewById(view, R.id.continueLayout);
+                    ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.continueLayout);
                     if (composeView != null) {
-                        if (((TextView) ParcelReader.findChildViewById(view, R.id.copyrightNotice)) != null) {
-                            CardView cardView = (CardView) ParcelReader.findChildViewById(view, R.id.downloadsCard);
+                        if (ViewBindings.findChildViewById(view, R.id.copyrightNotice) != null) {
+                            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.downloadsCard);
                             if (cardView != null) {
-                                if (((TextView) ParcelReader.findChildViewById(view, R.id.exploreDesc)) != null) {
-                                    if (((TextView) ParcelReader.findChildViewById(view, R.id.exploreTitle)) != null) {
-                                        CardView cardView2 = (CardView) ParcelReader.findChildViewById(view, R.id.gamesCard);
+                                if (ViewBindings.findChildViewById(view, R.id.exploreDesc) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.exploreTitle) != null) {
+                                        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.gamesCard);
                                         if (cardView2 != null) {
                                             // The inflated root must be a ScrollView. It is passed
                                             // to HomeBinding both as the root and as a named
                                             // child.
                                             ScrollView scrollView = (ScrollView) view;
-                                            View findChildViewById3 = ParcelReader.findChildViewById(view, R.id.leftAnchor);
+                                            View findChildViewById3 = ViewBindings.findChildViewById(view, R.id.leftAnchor);
                                             if (findChildViewById3 != null) {
-                                                Button button = (Button) ParcelReader.findChildViewById(view, R.id.privacyButton);
+                                                Button button = (Button) ViewBindings.findChildViewById(view, R.id.privacyButton);
                                                 if (button != null) {
-                                                    CardView cardView3 = (CardView) ParcelReader.findChildViewById(view, R.id.resultCard);
+                                                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(view, R.id.resultCard);
                                                     if (cardView3 != null) {
-                                                        View findChildViewById4 = ParcelReader.findChildViewById(view, R.id.rightAnchor);
+                                                        View findChildViewById4 = ViewBindings.findChildViewById(view, R.id.rightAnchor);
                                                         if (findChildViewById4 != null) {
-                                                            CardView cardView4 = (CardView) ParcelReader.findChildViewById(view, R.id.solStd10Card);
+                                                            CardView cardView4 = (CardView) ViewBindings.findChildViewById(view, R.id.solStd10Card);
                                                             if (cardView4 != null) {
-                                                                CardView cardView5 = (CardView) ParcelReader.findChildViewById(view, R.id.solStd11Card);
+                                                                CardView cardView5 = (CardView) ViewBindings.findChildViewById(view, R.id.solStd11Card);
                                                                 if (cardView5 != null) {
-                                                                    CardView cardView6 = (CardView) ParcelReader.findChildViewById(view, R.id.solStd12Card);
+                                                                    CardView cardView6 = (CardView) ViewBindings.findChildViewById(view, R.id.solStd12Card);
                                                                     if (cardView6 != null) {
-                                                                        if (((TextView) ParcelReader.findChildViewById(view, R.id.solutionDesc)) != null) {
-                                                                            if (((ConstraintLayout) ParcelReader.findChildViewById(view, R.id.solutionLayout)) != null) {
-                                                                                if (((TextView) ParcelReader.findChildViewById(view, R.id.solutionTitle)) != null) {
-                                                                                    CardView cardView7 = (CardView) ParcelReader.findChildViewById(view, R.id.std10Card);
+                                                                        if (ViewBindings.findChildViewById(view, R.id.solutionDesc) != null) {
+                                                                            if (ViewBindings.findChildViewById(view, R.id.solutionLayout) != null) {
+                                                                                if (ViewBindings.findChildViewById(view, R.id.solutionTitle) != null) {
+                                                                                    CardView cardView7 = (CardView) ViewBindings.findChildViewById(view, R.id.std10Card);
                                                                                     if (cardView7 != null) {
-                                                                                        CardView cardView8 = (CardView) ParcelReader.findChildViewById(view, R.id.std11Card);
+                                                                                        CardView cardView8 = (CardView) ViewBindings.findChildViewById(view, R.id.std11Card);
                                                                                         if (cardView8 != null) {
-                                                                                            CardView cardView9 = (CardView) ParcelReader.findChildViewById(view, R.id.std12Card);
+                                                                                            CardView cardView9 = (CardView) ViewBindings.findChildViewById(view, R.id.std12Card);
                                                                                             if (cardView9 != null) {
-                                                                                                CardView cardView10 = (CardView) ParcelReader.findChildViewById(view, R.id.std1Card);
+                                                                                                CardView cardView10 = (CardView) ViewBindings.findChildViewById(view, R.id.std1Card);
                                                                                                 if (cardView10 != null) {
-                                                                                                    CardView cardView11 = (CardView) ParcelReader.findChildViewById(view, R.id.std2Card);
+                                                                                                    CardView cardView11 = (CardView) ViewBindings.findChildViewById(view, R.id.std2Card);
                                                                                                     if (cardView11 != null) {
-                                                                                                        CardView cardView12 = (CardView) ParcelReader.findChildViewById(view, R.id.std3Card);
+                                                                                                        CardView cardView12 = (CardView) ViewBindings.findChildViewById(view, R.id.std3Card);
                                                                                                         if (cardView12 != null) {
-                                                                                                            CardView cardView13 = (CardView) ParcelReader.findChildViewById(view, R.id.std4Card);
+                                                                                                            CardView cardView13 = (CardView) ViewBindings.findChildViewById(view, R.id.std4Card);
                                                                                                             if (cardView13 != null) {
-                                                                                                                CardView cardView14 = (CardView) ParcelReader.findChildViewById(view, R.id.std5Card);
+                                                                                                                CardView cardView14 = (CardView) ViewBindings.findChildViewById(view, R.id.std5Card);
                                                                                                                 if (cardView14 != null) {
-                                                                                                                    CardView cardView15 = (CardView) ParcelReader.findChildViewById(view, R.id.std6Card);
+                                                                                                                    CardView cardView15 = (CardView) ViewBindings.findChildViewById(view, R.id.std6Card);
                                                                                                                     if (cardView15 != null) {
-                                                                                                                        CardView cardView16 = (CardView) ParcelReader.findChildViewById(view, R.id.std7Card);
+                                                                                                                        CardView cardView16 = (CardView) ViewBindings.findChildViewById(view, R.id.std7Card);
                                                                                                                         if (cardView16 != null) {
-                                                                                                                            CardView cardView17 = (CardView) ParcelReader.findChildViewById(view, R.id.std8Card);
+                                                                                                                            CardView cardView17 = (CardView) ViewBindings.findChildViewById(view, R.id.std8Card);
                                                                                                                             if (cardView17 != null) {
-                                                                                                                                CardView cardView18 = (CardView) ParcelReader.findChildViewById(view, R.id.std9Card);
+                                                                                                                                CardView cardView18 = (CardView) ViewBindings.findChildViewById(view, R.id.std9Card);
                                                                                                                                 if (cardView18 != null) {
-                                                                                                                                    if (((ConstraintLayout) ParcelReader.findChildViewById(view, R.id.subjectCardsLayout)) != null) {
-                                                                                                                                        if (((ConstraintLayout) ParcelReader.findChildViewById(view, R.id.topNav)) != null) {
-                                                                                                                                            if (((ImageView) ParcelReader.findChildViewById(view, R.id.welcomeImage)) != null) {
-                                                                                                                                                if (((TextView) ParcelReader.findChildViewById(view, R.id.welcomeText)) != null) {
+                                                                                                                                    if (ViewBindings.findChildViewById(view, R.id.subjectCardsLayout) != null) {
+                                                                                                                                        if (ViewBindings.findChildViewById(view, R.id.topNav) != null) {
+                                                                                                                                            if (ViewBindings.findChildViewById(view, R.id.welcomeImage) != null) {
+                                                                                                                                                if (ViewBindings.findChildViewById(view, R.id.welcomeText) != null) {
                                                                                                                                                     this.binding = new HomeBinding(scrollView, findChildViewById, findChildViewById2, composeView, cardView, cardView2, scrollView, findChildViewById3, button, cardView3, findChildViewById4, cardView4, cardView5, cardView6, cardView7, cardView8, cardView9, cardView10, cardView11, cardView12, cardView13, cardView14, cardView15, cardView16, cardView17, cardView18);
                                                                                                                                                     ViewModelFactories.checkNotNullExpressionValue(scrollView, "homeBinding.root");
                                                                                                                                                     return scrollView;

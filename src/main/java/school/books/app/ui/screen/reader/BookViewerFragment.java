@@ -1,6 +1,6 @@
 package school.books.app.ui.screen.reader;
 
-import views.ParcelReader;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -69,7 +69,7 @@ public final class BookViewerFragment extends InjectableFragment {
     public final View D(LayoutInflater inflater, ViewGroup group) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(cbse.books.app.R.layout.fragment_book_viewer, group, false);
-        CustomWidthViewPager pager = (CustomWidthViewPager) ParcelReader.findChildViewById(view,
+        CustomWidthViewPager pager = (CustomWidthViewPager) ViewBindings.findChildViewById(view,
                 cbse.books.app.R.id.bookViewerViewPager);
         // A layout without the pager ID fails here, with an error naming the missing resource,
         // instead of failing later on a null pager.

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.viewbinding.ViewBindings
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.gms.internal.ads.zzbzk
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -41,16 +42,16 @@ class PdfViewerFragment : InjectableFragment(4) {
         val view = inflater.inflate(R.layout.fragment_pdf_viewer, container, false)
         // ID reported when a required child view is missing from the layout
         var missingId = R.id.adView
-        val adLayout = ac.b1_2.w(view, R.id.adView) as FrameLayout?
+        val adLayout = ViewBindings.findChildViewById(view, R.id.adView) as FrameLayout?
         if (adLayout != null) {
             missingId = R.id.nextPageBtn
-            val nextPageBtn = ac.b1_2.w(view, R.id.nextPageBtn) as ExtendedFloatingActionButton?
+            val nextPageBtn = ViewBindings.findChildViewById(view, R.id.nextPageBtn) as ExtendedFloatingActionButton?
             if (nextPageBtn != null) {
                 missingId = R.id.pdfViewer
-                val pdfView = ac.b1_2.w(view, R.id.pdfViewer) as PDFView?
+                val pdfView = ViewBindings.findChildViewById(view, R.id.pdfViewer) as PDFView?
                 if (pdfView != null) {
                     missingId = R.id.pdfViewerLayout
-                    val pdfViewerLayout = ac.b1_2.w(view, R.id.pdfViewerLayout) as RelativeLayout?
+                    val pdfViewerLayout = ViewBindings.findChildViewById(view, R.id.pdfViewerLayout) as RelativeLayout?
                     if (pdfViewerLayout != null) {
                         val binding = DeepLinkBuilder(
                             view as ConstraintLayout, adLayout, nextPageBtn, pdfView, pdfViewerLayout

@@ -49,7 +49,7 @@ import screens.ScreenSupport;
 
 import subjects.SubjectsFragmentArgs;
 
-import views.ParcelReader;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the subjects of one standard in a grid. std comes from the navigation arguments and title
@@ -79,19 +79,19 @@ public final class SubjectsFragment extends InjectableFragment {
         // missingId always names the view looked up last. So the exception reports the first child
         // missing, in the order backBtn, classDesc, classTitle, shimmerLoader, subjectsRv.
         int missingId = cbse.books.app.R.id.backBtn;
-        ImageView backBtn = (ImageView) ParcelReader.findChild(root, cbse.books.app.R.id.backBtn);
+        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, cbse.books.app.R.id.backBtn);
         if (backBtn != null) {
             missingId = cbse.books.app.R.id.classDesc;
-            TextView classDesc = (TextView) ParcelReader.findChild(root, cbse.books.app.R.id.classDesc);
+            TextView classDesc = (TextView) ViewBindings.findChildViewById(root, cbse.books.app.R.id.classDesc);
             if (classDesc != null) {
                 missingId = cbse.books.app.R.id.classTitle;
-                TextView classTitle = (TextView) ParcelReader.findChild(root, cbse.books.app.R.id.classTitle);
+                TextView classTitle = (TextView) ViewBindings.findChildViewById(root, cbse.books.app.R.id.classTitle);
                 if (classTitle != null) {
                     missingId = cbse.books.app.R.id.shimmerLoader;
-                    LottieAnimationView shimmerLoader = (LottieAnimationView) ParcelReader.findChild(root, cbse.books.app.R.id.shimmerLoader);
+                    LottieAnimationView shimmerLoader = (LottieAnimationView) ViewBindings.findChildViewById(root, cbse.books.app.R.id.shimmerLoader);
                     if (shimmerLoader != null) {
                         missingId = cbse.books.app.R.id.subjectsRv;
-                        RecyclerView subjectsRv = (RecyclerView) ParcelReader.findChild(root, cbse.books.app.R.id.subjectsRv);
+                        RecyclerView subjectsRv = (RecyclerView) ViewBindings.findChildViewById(root, cbse.books.app.R.id.subjectsRv);
                         if (subjectsRv != null) {
                             // The layout root must be a ConstraintLayout; any other root type
                             // fails this cast.
