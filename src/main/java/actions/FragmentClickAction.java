@@ -33,7 +33,7 @@ public final class FragmentClickAction extends AbstractLambda implements Func0 {
     @Override
     public final Object invoke() {
         String choice = (String) this.fragment.standards.get(this.selectedIndex);
-        SharedPreferences sharedPreferences = this.fragment.R().getSharedPreferences("UserData", 0);
+        SharedPreferences sharedPreferences = this.fragment.requireContext().getSharedPreferences("UserData", 0);
         sharedPreferences.edit().putString("logged", "yes").putString("userCat", choice).apply();
         NavHostFragment.findNavController(this.fragment).navigate(new WelcomeToHomeAction(choice));
         return UnitValue.INSTANCE;

@@ -2,8 +2,6 @@
 // calls by their shrunk names hand on to the real Fragment.
 package androidx.fragment.app;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,25 +97,10 @@ public class z_2 extends Fragment implements j1_2, l_2 {
         mArguments = args;
     }
 
-    public final Context o() {
-        return getContext();
-    }
 
-    public final Context R() {
-        return requireContext();
-    }
 
-    public final FragmentActivity Q() {
-        return requireActivity();
-    }
 
-    public final FragmentActivity m() {
-        return getActivity();
-    }
 
-    public final Resources r() {
-        return getResources();
-    }
 
     public final t0_2 n() {
         return new t0_2(getChildFragmentManager());

@@ -68,7 +68,7 @@ public final class ReaderEventHandler extends ArityLambda implements UnaryFuncti
                 }
                 if (ViewModelFactories.equal(bookId, book.getId())) {
                     if (downloadBookStatus.isDownloading()) {
-                        Toast.makeText(pdfViewerFragment.R(), StringJoins.join("Downloading ", downloadBookStatus.getDownloadedChapter(), "/", downloadBookStatus.getTotalChapter()), 0).show();
+                        Toast.makeText(pdfViewerFragment.requireContext(), StringJoins.join("Downloading ", downloadBookStatus.getDownloadedChapter(), "/", downloadBookStatus.getTotalChapter()), Toast.LENGTH_SHORT).show();
                     } else {
                         Log.e("TAG", "Load pdf again");
                         PdfViewerFragment.showPdf(pdfViewerFragment, (Chapter) pdfViewerFragment.chapters.get(0));

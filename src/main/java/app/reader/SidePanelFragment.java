@@ -37,7 +37,7 @@ public final class SidePanelFragment extends z_2 {
     @Override
     public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ViewModelFactories.checkParameter(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(Q(), null, 6);
+        ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setContent(com.bumptech.glide.c_2.y(1066932744, new ReaderPanelContent(this, 1), true));
         return composeView;
     }

@@ -127,14 +127,14 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				// From API 23 the colour is resolved with a theme, which stays null when o()
 				// returns null; older versions use ContextColors.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-					Resources fragmentResources = fragment.r();
-					Context context3 = fragment.o();
+					Resources fragmentResources = fragment.getResources();
+					Context context3 = fragment.getContext();
 					if (context3 != null) {
 						theme = context3.getTheme();
 					}
 					cardView.setCardBackgroundColor(com.google.android.gms.internal.firebase_auth_api.a_2.c(fragmentResources, theme));
 				} else {
-					cardView.setCardBackgroundColor(ContextColors.getColor(fragment.R(), R.color.colorAccent));
+					cardView.setCardBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.colorAccent));
 				}
 				textView.setText(textView.getContext().getString(R.string.read));
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -146,11 +146,11 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				}
 			} else {
 				viewHolder.ctaIcon.setImageResource(android.R.drawable.stat_sys_download);
-				cardView.setCardBackgroundColor(ContextColors.getColor(fragment.R(), R.color.colorPrimary));
+				cardView.setCardBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.colorPrimary));
 				// -1 is white.
 				textView.setTextColor(-1);
 				BookListFragment f = this.context;
-				String downloadText = f.r().getString(R.string.download);
+				String downloadText = f.getResources().getString(R.string.download);
 				textView.setText(downloadText);
 			}
 		}

@@ -188,8 +188,8 @@ public final class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.View
 		RequestSpec requestSpec = new RequestSpec(7);
 		LoadRequest gHomeAd = new LoadRequest(requestSpec);
 		z_2 fragment = this.fragment;
-		Context context = fragment.R();
-		String idString = fragment.r().getString(R.string.interstitial_id);
+		Context context = fragment.requireContext();
+		String idString = fragment.getResources().getString(R.string.interstitial_id);
 		InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
 		// The callback stores the result in interstitialAd.
 		o8.a_2.load(context, idString, gHomeAd, callback);

@@ -38,7 +38,7 @@ public final class SubjectClickListener implements android.view.View.OnClickList
 		}
 		o8.a_2 intersAd = adapter.interstitialAd;
 		if (intersAd != null) {
-			intersAd.show(adapter.fragment.Q());
+			intersAd.show(adapter.fragment.requireActivity());
 		} else {
 			adapter.navigateToSubject();
 		}

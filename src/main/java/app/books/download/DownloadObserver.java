@@ -122,12 +122,12 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         Resources resources = imageView.getResources();
                         Context context = imageView.getContext();
                         imageView.setImageDrawable(DrawableLoader.load(resources, R.drawable.ic_book, context != null ? context.getTheme() : null));
-                        int color = ContextHelper.getColor(bookListFragment.R(), R.color.colorAccent);
+                        int color = ContextHelper.getColor(bookListFragment.requireContext(), R.color.colorAccent);
                         bookViewHolder.downloadButton.setCardBackgroundColor(color);
-                        String string = bookListFragment.r().getString(R.string.read_now);
+                        String string = bookListFragment.getResources().getString(R.string.read_now);
                         TextView textView = bookViewHolder.ctaText;
                         textView.setText(string);
-                        textView.setTextColor(ContextHelper.getColor(bookListFragment.R(), R.color.colorPrimary));
+                        textView.setTextColor(ContextHelper.getColor(bookListFragment.requireContext(), R.color.colorPrimary));
                         BooksViewModel booksViewModel = bookListFragment.getBooksViewModel();
                         Object bookEntry = bookListFragment.books.get(position);
                         ViewModelFactories.checkValueNotNull(bookEntry, "booksList[position]");
@@ -176,7 +176,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         }
                     } else if (bookListFragment.hasLoaded) {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(bookListFragment.R(), "Wait to complete previous download", 0).show();
+                        Toast.makeText(bookListFragment.requireContext(), "Wait to complete previous download", Toast.LENGTH_SHORT).show();
                     } else {
                         Log.e("TAG", list.size() + " and " + list);
                         d1_2 downloadViewModelLazy = bookListFragment.downloadViewModel;

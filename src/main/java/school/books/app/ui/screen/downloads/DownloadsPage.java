@@ -81,7 +81,7 @@ public final class DownloadsPage extends InjectableFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = requireActivity().getWindow();
             ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");
-            window.setStatusBarColor(a_2.x(r(), R().getTheme()));
+            window.setStatusBarColor(a_2.x(getResources(), requireContext().getTheme()));
             window.getDecorView().setSystemUiVisibility(0);
         }
     }

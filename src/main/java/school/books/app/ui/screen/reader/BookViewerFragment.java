@@ -105,7 +105,7 @@ public final class BookViewerFragment extends InjectableFragment {
         androidx.compose.ui.platform.k1_2 handler = new androidx.compose.ui.platform.k1_2(this, 20);
         LiveDataObserver observer = new LiveDataObserver(5, handler);
         readerViewModel.viewerUpdates.observe(owner, observer);
-        Toast.makeText(R(), "Swipe Left for Chapters", 0).show();
+        Toast.makeText(requireContext(), "Swipe Left for Chapters", Toast.LENGTH_SHORT).show();
         BookViewerBinding rootBinding = binding;
         ViewModelFactories.checkNotNull(rootBinding);
         ConstraintLayout root = (ConstraintLayout) rootBinding.root;

@@ -98,7 +98,7 @@ public final class ResultsPage extends InjectableFragment {
     @Override
     public final View D(LayoutInflater inflater, ViewGroup group) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(Q(), null, 6);
+        ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setViewCompositionStrategy(new h2_2(s()));
         composeView.setContent(c_2.y(1774056232, new BookScreenLambda(14, this, composeView), true));
         return composeView;
@@ -108,9 +108,9 @@ public final class ResultsPage extends InjectableFragment {
     public final void J() {
         c0 = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Window window = Q().getWindow();
+            Window window = requireActivity().getWindow();
             ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");
-            window.setStatusBarColor(a_2.x(r(), R().getTheme()));
+            window.setStatusBarColor(a_2.x(getResources(), requireContext().getTheme()));
             // Passing 0 clears every system UI visibility flag previously set on the decor view.
             window.getDecorView().setSystemUiVisibility(0);
         }

@@ -89,8 +89,8 @@ public final class SplashFragment extends InjectableFragment {
         Context context;
         View composeView;
         ViewModelFactories.checkParameter(inflater, "inflater");
-        helper = new ContextHelper(R());
-        context = o();
+        helper = new ContextHelper(requireContext());
+        context = getContext();
         composeView = null;
         // The ComposeView is built only when o() returns a context; otherwise the method returns
         // null.
@@ -121,7 +121,7 @@ public final class SplashFragment extends InjectableFragment {
             // The HomeViewModel task starts before the destination is decided, so it runs
             // whichever screen follows.
             FragmentContextUtil.launch(ParcelWriter.scopeOf(homeViewModel), null, 0, new HomeViewModelTask(homeViewModel, null), 3);
-            Context context2 = o();
+            Context context2 = getContext();
             SharedPreferences sharedPreferences;
             if (context2 != null) {
                 sharedPreferences = context2.getSharedPreferences("UserData", 0);
@@ -142,7 +142,7 @@ public final class SplashFragment extends InjectableFragment {
                 if (ViewModelFactories.areEqual(str2, "NOPE")) {
                     bundle.value = new NavAction(cbse.books.app.R.id.action_splashFragment_to_welcomeFragment);
                 } else {
-                    Activity activity = m();
+                    Activity activity = getActivity();
                     Intent intent = null;
                     if (activity != null) {
                         intent = activity.getIntent();

@@ -113,9 +113,9 @@ public final class SubjectsFragment extends InjectableFragment {
         c0 = true;
         // Below API 23 the status bar color and icon flag are left as they are.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Window window = Q().getWindow();
+            Window window = requireActivity().getWindow();
             ViewModelFactories.checkExpression(window, "requireActivity().window");
-            window.setStatusBarColor(com.google.android.gms.internal.firebase_auth_api.a_2.x(r(), R().getTheme()));
+            window.setStatusBarColor(com.google.android.gms.internal.firebase_auth_api.a_2.x(getResources(), requireContext().getTheme()));
             // Dark status bar icons on a light background.
             window.getDecorView().setSystemUiVisibility(8192);
         }
@@ -155,8 +155,8 @@ public final class SubjectsFragment extends InjectableFragment {
         subjectAdapter = new SubjectAdapter(this, list, adapterStd);
         subjectsBinding = binding;
         ViewModelFactories.checkNotNull(subjectsBinding);
-        R();
-        GridLayoutManager manager = new GridLayoutManager(R(), 2);
+        requireContext();
+        GridLayoutManager manager = new GridLayoutManager(requireContext(), 2);
         RecyclerView subjectsRv = subjectsBinding.subjectsRv;
         subjectsRv.setLayoutManager(manager);
         SubjectAdapter adapter = subjectAdapter;
