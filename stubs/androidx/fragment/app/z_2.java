@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.j1_2;
@@ -28,7 +27,6 @@ public class z_2 extends Fragment implements j1_2, l_2 {
     public Bundle mArguments;
     /** mCalled under its real name, for the same reason. */
     public boolean mCalled;
-    private k1_2 viewLifecycleOwner;
     /** The fragment's lifecycle. */
     public final r_2 m0 = new r_2(this);
 
@@ -106,14 +104,6 @@ public class z_2 extends Fragment implements j1_2, l_2 {
         return new t0_2(getChildFragmentManager());
     }
 
-    /** The view's lifecycle owner, one object for each view as the real one is. */
-    public final k1_2 s() {
-        LifecycleOwner owner = getViewLifecycleOwner();
-        if (viewLifecycleOwner == null || viewLifecycleOwner.owner != owner) {
-            viewLifecycleOwner = new k1_2(owner);
-        }
-        return viewLifecycleOwner;
-    }
 
     @Override
     public final i1_2 h() {

@@ -3,7 +3,7 @@ package books.adapter;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import analytics.AnalyticsProvider;
 
@@ -66,7 +66,7 @@ public final class BookClickListener implements android.view.View.OnClickListene
 			FragmentContextUtil.launch(ViewModelScopes.scopeOf(vm), null, 0, new ObserveChaptersCoroutine(vm, bookId, null), 3);
 
 			BooksViewModel booksViewModel = fragment.getBooksViewModel();
-			k1_2 lifecycleOwner = fragment.s();
+			LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
 			DownloadObserver downloadObserver = new DownloadObserver(bookId, fragment, this.position, viewHolder);
 			ObserverAdapter observer = new ObserverAdapter(1, downloadObserver);
 			// Only the latest tap's observer stays, so a chapter list is handled once.

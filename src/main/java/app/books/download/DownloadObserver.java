@@ -186,9 +186,9 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         // Starts the download, then observes its status with a variant 0 observer
                         // built from the same id, fragment, holder and position, in place of an
                         // earlier download's.
-                        downloadViewModel.statusLiveData.removeObservers(bookListFragment.s());
+                        downloadViewModel.statusLiveData.removeObservers(bookListFragment.getViewLifecycleOwner());
                         downloadViewModel.loadBook((Book) selectedEntry, new ChapterList(list));
-                        ((DownloadViewModel) downloadViewModelLazy.getValue()).statusLiveData.observe(bookListFragment.s(), new FunctionObserver(1, new DownloadObserver(str, bookListFragment, bookViewHolder, position)));
+                        ((DownloadViewModel) downloadViewModelLazy.getValue()).statusLiveData.observe(bookListFragment.getViewLifecycleOwner(), new FunctionObserver(1, new DownloadObserver(str, bookListFragment, bookViewHolder, position)));
                     }
                 }
                 return result;

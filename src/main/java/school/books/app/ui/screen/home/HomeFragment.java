@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.p_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.d1_2;
 
@@ -624,7 +624,7 @@ public final class HomeFragment extends InjectableFragment {
         // UI change here.
         requestUpdateInfo.addOnSuccessListener(new a0_2(resultCallback, 28));
         HomeViewModel homeViewModel = (HomeViewModel) this.viewModel$delegate.getValue();
-        k1_2 viewLifecycleOwner = s();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ResultCallback resultCallback2 = new ResultCallback(this, 2);
         ObserverAdapter observerAdapter = new ObserverAdapter(3, resultCallback2);
         // Observed with the view lifecycle owner, so the observer stops when the view is destroyed

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
 import androidx.fragment.app.t0_2;
 import androidx.fragment.app.z_2;
@@ -101,7 +101,7 @@ public final class BookViewerFragment extends InjectableFragment {
         ViewModelFactories.checkNotNull(pagerBinding);
         ((CustomWidthViewPager) pagerBinding.bookViewerViewPager).setAdapter(pagerAdapter);
         ReaderViewModel readerViewModel = (ReaderViewModel) viewModel.getValue();
-        k1_2 owner = s();
+        LifecycleOwner owner = getViewLifecycleOwner();
         androidx.compose.ui.platform.k1_2 handler = new androidx.compose.ui.platform.k1_2(this, 20);
         LiveDataObserver observer = new LiveDataObserver(5, handler);
         readerViewModel.viewerUpdates.observe(owner, observer);

@@ -99,7 +99,7 @@ public final class ResultsPage extends InjectableFragment {
     public final View D(LayoutInflater inflater, ViewGroup group) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
-        composeView.setViewCompositionStrategy(new h2_2(s()));
+        composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
         composeView.setContent(c_2.y(1774056232, new BookScreenLambda(14, this, composeView), true));
         return composeView;
     }

@@ -68,7 +68,7 @@ public final class WelcomeFragment extends z_2 {
     public final View D(LayoutInflater inflater, ViewGroup container) {
         ViewModelFactories.checkParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
-        composeView.setViewCompositionStrategy(new h2_2(s()));
+        composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
         composeView.setContent(com.bumptech.glide.c_2.y(398455058, new WelcomeFragmentSurface(this, 1), true));
         return composeView;
     }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.d1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -182,7 +182,7 @@ public final class SubjectsFragment extends InjectableFragment {
             loader.loadSubjects(loadStd);
         }
         SubjectsViewModel model = getViewModel();
-        k1_2 owner = s();
+        LifecycleOwner owner = getViewLifecycleOwner();
         androidx.compose.ui.platform.k1_2 onSubjects = new androidx.compose.ui.platform.k1_2(this, 21);
         ObserverAdapter observer = new ObserverAdapter(7, onSubjects);
         // The observer is bound to s() and added each time N runs, after any reload has been
