@@ -35,7 +35,7 @@ public final class SidePanelFragment extends z_2 {
     }
 
     @Override
-    public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setContent(com.bumptech.glide.c_2.y(1066932744, new ReaderPanelContent(this, 1), true));
@@ -43,7 +43,7 @@ public final class SidePanelFragment extends z_2 {
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(view, "view");
         FirebaseAnalytics analytics = AnalyticsProvider.analytics();
         BundleBuilder bundleBuilder = new BundleBuilder(25);

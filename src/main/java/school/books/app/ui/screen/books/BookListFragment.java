@@ -87,7 +87,7 @@ public final class BookListFragment extends InjectableFragment implements BookCl
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_book_list, container, false);
         // i2 always holds the id being looked up, so the exception below names the first required
@@ -122,7 +122,7 @@ public final class BookListFragment extends InjectableFragment implements BookCl
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(view, "view");
         FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getInstance();
         BundleBuilder bundleBuilder = new BundleBuilder(25);

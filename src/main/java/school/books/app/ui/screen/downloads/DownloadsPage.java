@@ -1,6 +1,7 @@
 package school.books.app.ui.screen.downloads;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class DownloadsPage extends InjectableFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         // Ties disposal of the composition to the view lifecycle owner, so it is torn down with
@@ -72,10 +73,9 @@ public final class DownloadsPage extends InjectableFragment {
 
     // Lifecycle callback that restores the status bar colour and clears the system UI flags
     @Override
-    public final void J() {
-        // Fragment checks this flag after its lifecycle callbacks and throws
-        // SuperNotCalledException if it is still false.
-        this.mCalled = true;
+    public final void onResume() {
+        // Fragment throws SuperNotCalledException when a lifecycle callback skips its super call.
+        super.onResume();
         // Only API 23 and later is touched; on older versions the window keeps whatever was set
         // before.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

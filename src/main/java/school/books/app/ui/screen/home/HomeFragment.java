@@ -294,7 +294,7 @@ public final class HomeFragment extends InjectableFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_home, viewGroup, false);
         // Starts as actionsLayout so that a failed first check reports that id.
@@ -477,9 +477,9 @@ public final class HomeFragment extends InjectableFragment {
     }
 
     @Override
-    public final void J() {
+    public final void onResume() {
         int decorViewSystemUiVisibility = 0;
-        this.mCalled = true;
+        super.onResume();
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23) {
             Activity activity = getActivity();
@@ -499,7 +499,7 @@ public final class HomeFragment extends InjectableFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(view, "view");
         FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getInstance();
         BundleBuilder bundleBuilder = new BundleBuilder(25);
@@ -507,11 +507,11 @@ public final class HomeFragment extends InjectableFragment {
         ((Bundle) bundleBuilder.bundle).putString("screen_class", "HomeFragment");
         // Logs a screen_view event using the standard screen_name and screen_class parameters.
         firebaseAnalytics.a((Bundle) bundleBuilder.bundle, "screen_view");
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         // Runs only when the "from" argument equals "new". Missing arguments compare as null, so
         // nothing is recorded. userCat may be null.
         if (ViewModelFactories.areEqual(arguments != null ? arguments.getString("from") : null, "new")) {
-            Bundle arguments2 = this.mArguments;
+            Bundle arguments2 = getArguments();
             String string = arguments2 != null ? arguments2.getString("userCat") : null;
             AnalyticsProvider.getInstance().setUserProperty("standard", string);
         }

@@ -66,7 +66,7 @@ public final class BookViewerFragment extends InjectableFragment {
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(cbse.books.app.R.layout.fragment_book_viewer, group, false);
         CustomWidthViewPager pager = (CustomWidthViewPager) ViewBindings.findChildViewById(view,
@@ -81,7 +81,7 @@ public final class BookViewerFragment extends InjectableFragment {
         // The cast requires the layout's root to be a ConstraintLayout.
         ConstraintLayout layout = (ConstraintLayout) view;
         binding = new BookViewerBinding(layout, pager);
-        Bundle arguments = E;
+        Bundle arguments = getArguments();
         // Order sets the page order: the PDF viewer comes first and the side panel second, which
         // is what the "Swipe Left for Chapters" toast assumes.
         ArrayList fragments = ListFactory.arrayListOf(new z_2[]{new PdfViewerFragment(), new SidePanelFragment()});
@@ -114,7 +114,7 @@ public final class BookViewerFragment extends InjectableFragment {
     }
 
     @Override
-    public final void E() {
+    public final void onDestroy() {
         ReaderViewModel readerViewModel = (ReaderViewModel) viewModel.getValue();
         // Only filled in and saved when both a book and a chapter index are present; otherwise it
         // is discarded.
@@ -176,6 +176,6 @@ public final class BookViewerFragment extends InjectableFragment {
             FragmentContextUtil.launch(ParcelWriter.getViewModelScope(readerViewModel), null, 0,
                     new LoadBookSuspend(readerViewModel, readBook, null), 3);
         }
-        c0 = true;
+        super.onDestroy();
     }
 }

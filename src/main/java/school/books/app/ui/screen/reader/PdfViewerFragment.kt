@@ -37,7 +37,7 @@ class PdfViewerFragment : InjectableFragment(4) {
     @JvmField val chapters = ArrayList<Chapter>()
 
     override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.fragment_pdf_viewer, container, false)
         // ID reported when a required child view is missing from the layout
@@ -71,7 +71,7 @@ class PdfViewerFragment : InjectableFragment(4) {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         val firebaseAnalytics = jb.a_2.a()
 

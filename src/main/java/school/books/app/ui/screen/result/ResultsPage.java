@@ -1,6 +1,7 @@
 package school.books.app.ui.screen.result;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public final class ResultsPage extends InjectableFragment {
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
@@ -105,8 +106,8 @@ public final class ResultsPage extends InjectableFragment {
     }
 
     @Override
-    public final void J() {
-        c0 = true;
+    public final void onResume() {
+        super.onResume();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = requireActivity().getWindow();
             ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");

@@ -65,7 +65,7 @@ public final class WelcomeFragment extends z_2 {
     public final List standards = ListFactory.listOf(new String[]{"Std 1", "Std 2", "Std 3", "Std 4", "Std 5", "Std 6", "Std 7", "Std 8", "Std 9", "Std 10", "Std 11", "Std 12", "Teacher", "Aspirant", "Scholar"});
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
@@ -74,7 +74,7 @@ public final class WelcomeFragment extends z_2 {
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(view, "view");
         FirebaseAnalytics instance = AnalyticsProvider.get();
         EventParameters parameters = new EventParameters(25);

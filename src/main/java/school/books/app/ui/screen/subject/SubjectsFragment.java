@@ -73,7 +73,7 @@ public final class SubjectsFragment extends InjectableFragment {
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(inflater, "inflater");
         View root = inflater.inflate(cbse.books.app.R.layout.fragment_subjects, container, false);
         // missingId always names the view looked up last. So the exception reports the first child
@@ -109,8 +109,8 @@ public final class SubjectsFragment extends InjectableFragment {
     }
 
     @Override
-    public final void J() {
-        c0 = true;
+    public final void onResume() {
+        super.onResume();
         // Below API 23 the status bar color and icon flag are left as they are.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = requireActivity().getWindow();
@@ -122,7 +122,7 @@ public final class SubjectsFragment extends InjectableFragment {
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(view, "view");
         FirebaseAnalytics instance = AnalyticsProvider.get();
         EventParameters parameters = new EventParameters(25);
@@ -130,7 +130,7 @@ public final class SubjectsFragment extends InjectableFragment {
         ((Bundle) parameters.bundle).putString("screen_class", "SubjectsFragment");
         instance.a((Bundle) parameters.bundle, "screen_view");
         std = ((SubjectsFragmentArgs) navArgs.getValue()).std;
-        BaseBundle bundle2 = E;
+        BaseBundle bundle2 = getArguments();
         // A missing or null "title" gives "this standard"; title is null only when E itself is
         // null.
         title = bundle2 != null ? bundle2.getString("title", "this standard") : null;
