@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class r_2 extends c0_2 {
+public final class r_2 extends Lifecycle {
     public final AtomicReference<Object> a = new AtomicReference<>();
     private final LifecycleOwner owner;
 

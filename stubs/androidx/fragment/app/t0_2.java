@@ -1,12 +1,9 @@
-// Stand-in for androidx.fragment.app.FragmentManager under its obfuscated name: hands on to the real
-// fragment manager; H = isLoggingEnabled(level).
+// Stand-in for androidx.fragment.app.FragmentManager's statics under its obfuscated name: H =
+// isLoggingEnabled(level), which is package-private in the served class.
 package androidx.fragment.app;
 
 public final class t0_2 {
-    public final FragmentManager manager;
-
-    public t0_2(FragmentManager manager) {
-        this.manager = manager;
+    private t0_2() {
     }
 
     public static boolean H(int level) {

@@ -23,10 +23,6 @@ public class z_2 extends Fragment implements j1_2, l_2 {
         Z = true;
     }
 
-    public final t0_2 n() {
-        return new t0_2(getChildFragmentManager());
-    }
-
     @Override
     public final i1_2 h() {
         return new i1_2(getViewModelStore());

@@ -3,29 +3,29 @@ package books.adapter;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a1_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.c0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
 /**
  * Pager adapter with one page per entry in books.
  */
-public final class TabPagerAdapter extends a1_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
 	public final ArrayList books;
 	public final Bundle extras;
 
 
-	public TabPagerAdapter(ArrayList arrayList, t0_2 fragmentManager, Bundle bundle, c0_2 lifecycle) {
+	public TabPagerAdapter(ArrayList arrayList, FragmentManager fragmentManager, Bundle bundle, Lifecycle lifecycle) {
 		super(fragmentManager);
 		this.books = arrayList;
 		this.extras = bundle;
 	}
 
 	@Override
-	public final int b() {
+	public final int getCount() {
 		// An empty list gives zero pages.
 		return this.books.size();
 	}

@@ -12,9 +12,9 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -89,9 +89,9 @@ public final class BookViewerFragment extends InjectableFragment {
         // Without fragment arguments no adapter is built and the pager is given null, so it shows
         // no pages.
         if (arguments != null) {
-            t0_2 fragmentManager = n();
+            FragmentManager fragmentManager = getChildFragmentManager();
             ViewModelFactories.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-            c0_2 lifecycle = this.m0;
+            Lifecycle lifecycle = getLifecycle();
             ViewModelFactories.checkNotNullExpressionValue(lifecycle, "lifecycle");
             pagerAdapter = new TabPagerAdapter(fragments, fragmentManager, arguments, lifecycle);
         } else {
