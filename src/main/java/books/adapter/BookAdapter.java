@@ -132,7 +132,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 					if (context3 != null) {
 						theme = context3.getTheme();
 					}
-					cardView.setCardBackgroundColor(com.google.android.gms.internal.firebase_auth_api.a_2.c(fragmentResources, theme));
+					cardView.setCardBackgroundColor(fragmentResources.getColor(R.color.colorAccent, theme));
 				} else {
 					cardView.setCardBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.colorAccent));
 				}
@@ -140,7 +140,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					Resources resources = textView.getResources();
 					Resources.Theme theme2 = textView.getContext().getTheme();
-					textView.setTextColor(com.google.android.gms.internal.firebase_auth_api.a_2.u(resources, theme2));
+					textView.setTextColor(resources.getColor(R.color.colorPrimary, theme2));
 				} else {
 					textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.colorPrimary));
 				}

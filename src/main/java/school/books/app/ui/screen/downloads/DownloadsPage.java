@@ -14,7 +14,6 @@ import androidx.lifecycle.d1_2;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.firebase_auth_api.a_2;
 
 import app.ui.sync.BookScreenLambda;
 
@@ -81,8 +80,8 @@ public final class DownloadsPage extends InjectableFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = requireActivity().getWindow();
             ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");
-            window.setStatusBarColor(a_2.x(getResources(), requireContext().getTheme()));
-            window.getDecorView().setSystemUiVisibility(0);
+            window.setStatusBarColor(getResources().getColor(cbse.books.app.R.color.statusBar, requireContext().getTheme()));
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
     }
 }

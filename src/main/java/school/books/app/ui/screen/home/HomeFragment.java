@@ -42,7 +42,6 @@ import databinding.HomeBinding;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.firebase_auth_api.a_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -478,22 +477,20 @@ public final class HomeFragment extends InjectableFragment {
 
     @Override
     public final void onResume() {
-        int decorViewSystemUiVisibility = 0;
         super.onResume();
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Activity activity = getActivity();
             Window window = activity != null ? activity.getWindow() : null;
             if (window != null) {
                 Resources resources = getResources();
                 Context context = getContext();
-                window.setStatusBarColor(a_2.z(resources, context != null ? context.getTheme() : null));
+                window.setStatusBarColor(resources.getColor(R.color.colorPrimaryDark, context != null ? context.getTheme() : null));
             }
             View decorView = window != null ? window.getDecorView() : null;
             if (decorView != null) {
-                // 0 clears every system UI visibility flag on the decor view, resetting any flags
-                // set earlier.
-                decorView.setSystemUiVisibility(decorViewSystemUiVisibility);
+                // Clears every system UI visibility flag on the decor view, resetting any flags set
+                // earlier.
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
         }
     }

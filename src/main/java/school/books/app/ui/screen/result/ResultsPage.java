@@ -18,7 +18,6 @@ import common.ViewModelFactories;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.firebase_auth_api.a_2;
 
 import lazies.FragmentViewModelLookup;
 
@@ -111,9 +110,9 @@ public final class ResultsPage extends InjectableFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = requireActivity().getWindow();
             ViewModelFactories.checkNotNullExpressionValue(window, "requireActivity().window");
-            window.setStatusBarColor(a_2.x(getResources(), requireContext().getTheme()));
+            window.setStatusBarColor(getResources().getColor(cbse.books.app.R.color.statusBar, requireContext().getTheme()));
             // Passing 0 clears every system UI visibility flag previously set on the decor view.
-            window.getDecorView().setSystemUiVisibility(0);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
     }
 

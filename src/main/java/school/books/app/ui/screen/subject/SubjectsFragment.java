@@ -115,9 +115,9 @@ public final class SubjectsFragment extends InjectableFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = requireActivity().getWindow();
             ViewModelFactories.checkExpression(window, "requireActivity().window");
-            window.setStatusBarColor(com.google.android.gms.internal.firebase_auth_api.a_2.x(getResources(), requireContext().getTheme()));
+            window.setStatusBarColor(getResources().getColor(cbse.books.app.R.color.statusBar, requireContext().getTheme()));
             // Dark status bar icons on a light background.
-            window.getDecorView().setSystemUiVisibility(8192);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 
