@@ -44,6 +44,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.a0_2;
@@ -90,7 +91,6 @@ import analytics.AnalyticsProvider;
 import observers.ObserverAdapter;
 
 import rescompat.ColorResources;
-import rescompat.ThreadLocalHolder;
 
 import lambdas.ScopeUpdateBlock;
 
@@ -164,7 +164,6 @@ public final class HomeFragment extends InjectableFragment {
         // The binding is set in onCreateView, so this must only run while the view exists.
         ViewModelFactories.checkNotNull(homeBinding);
         View findSuitableParent = homeBinding.homeScrollView;
-        int[] iArr = Snackbar.STYLE_ATTRS;
         ViewGroup viewGroup = null;
         // Walks up from the scroll view to find a host. A CoordinatorLayout wins at once, and so
         // does the FrameLayout with android.R.id.content. Any other FrameLayout is only
@@ -212,10 +211,10 @@ public final class HomeFragment extends InjectableFragment {
         Snackbar snackbar = new Snackbar(context, viewGroup, snackbarContentLayout, snackbarContentLayout);
         TextView textView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView();
         textView.setText("New app is ready!");
-        // i is the duration handed to the manager. -2 is the indefinite length, so the snackbar
-        // stays until dismissed or replaced.
-        int i = -2;
-        snackbar.duration = -2;
+        // i is the duration handed to the manager. The indefinite length keeps the snackbar until
+        // it is dismissed or replaced.
+        int i = Snackbar.LENGTH_INDEFINITE;
+        snackbar.duration = Snackbar.LENGTH_INDEFINITE;
         ViewClickListener viewClickListener = new ViewClickListener(fragment, 4);
         Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         boolean isEmpty = TextUtils.isEmpty("Install");
@@ -233,40 +232,39 @@ public final class HomeFragment extends InjectableFragment {
         }
         Resources resources = fragment.getResources();
         Resources.Theme theme = fragment.requireContext().getTheme();
-        ThreadLocal threadLocal = ThreadLocalHolder.valueCache;
         // Read once and reused for the accessibility timeout branch below.
         int currentSdkInt = Build.VERSION.SDK_INT;
         // From API 23 the color is resolved against the fragment's theme. Older releases only
         // offer the theme-less lookup.
-        int color = currentSdkInt >= 23 ? ColorResources.getColor(resources, R.color.colorAccent, theme) : resources.getColor(R.color.colorAccent);
+        int color = currentSdkInt >= Build.VERSION_CODES.M ? ColorResources.getColor(resources, R.color.colorAccent, theme) : resources.getColor(R.color.colorAccent);
         ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(color);
-        SnackbarManager manager$com_google_android_material_material = SnackbarManager.getInstance();
+        SnackbarManager manager = SnackbarManager.getInstance();
         int i2 = snackbar.duration;
-        if (i2 != -2) {
+        if (i2 != Snackbar.LENGTH_INDEFINITE) {
             AccessibilityManager accessibilityManager = snackbar.accessibilityManager;
-            if (currentSdkInt < 29) {
+            if (currentSdkInt < Build.VERSION_CODES.Q) {
                 boolean z3 = snackbar.hasAction;
                 if (!z3 || !accessibilityManager.isTouchExplorationEnabled()) {
                     i = i2;
                 }
             } else {
-                int i3 = 1 | 2;
-                int i4 = !snackbar.hasAction ? 0 : 4;
+                int i3 = AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT;
+                int i4 = !snackbar.hasAction ? 0 : AccessibilityManager.FLAG_CONTENT_CONTROLS;
                 i = accessibilityManager.getRecommendedTimeoutMillis(i2, i3 | i4);
             }
         }
         SnackbarCallback snackbarCallback = snackbar.callback;
         // Updates the snackbar if it is already shown or queued, otherwise queues it and shows it next
-        synchronized (manager$com_google_android_material_material.lock) {
-            if (manager$com_google_android_material_material.isCurrent(snackbarCallback)) {
-                SnackbarRecord snackbarRecord = manager$com_google_android_material_material.currentSnackbar;
+        synchronized (manager.lock) {
+            if (manager.isCurrent(snackbarCallback)) {
+                SnackbarRecord snackbarRecord = manager.currentSnackbar;
                 snackbarRecord.duration = i;
                 // Drops the pending timeout messages of the current record before scheduling
                 // again. Without this, the old timeout could dismiss it early.
-                manager$com_google_android_material_material.handler.removeCallbacksAndMessages(snackbarRecord);
-                manager$com_google_android_material_material.scheduleTimeoutLocked(manager$com_google_android_material_material.currentSnackbar);
+                manager.handler.removeCallbacksAndMessages(snackbarRecord);
+                manager.scheduleTimeoutLocked(manager.currentSnackbar);
             } else {
-                SnackbarRecord snackbarRecord2 = manager$com_google_android_material_material.nextSnackbar;
+                SnackbarRecord snackbarRecord2 = manager.nextSnackbar;
                 boolean z3 = false;
                 // The callback is held weakly. A record whose callback was collected never
                 // matches, so a new record replaces it.
@@ -274,20 +272,20 @@ public final class HomeFragment extends InjectableFragment {
                     z3 = true;
                 }
                 if (z3) {
-                    manager$com_google_android_material_material.nextSnackbar.duration = i;
+                    manager.nextSnackbar.duration = i;
                 } else {
-                    manager$com_google_android_material_material.nextSnackbar = new SnackbarRecord(i, snackbarCallback);
+                    manager.nextSnackbar = new SnackbarRecord(i, snackbarCallback);
                 }
-                SnackbarRecord snackbarRecord3 = manager$com_google_android_material_material.currentSnackbar;
+                SnackbarRecord snackbarRecord3 = manager.currentSnackbar;
                 // When a current snackbar exists and its cancel has started, the method returns
                 // here. The queued record is shown after that dismissal finishes.
-                if (snackbarRecord3 != null && manager$com_google_android_material_material.cancelSnackbarLocked(snackbarRecord3, 4)) {
+                if (snackbarRecord3 != null && manager.cancelSnackbarLocked(snackbarRecord3, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_CONSECUTIVE)) {
                     return;
                 }
                 // No current snackbar, or it could not be cancelled, so the queued one is shown
                 // immediately.
-                manager$com_google_android_material_material.currentSnackbar = null;
-                manager$com_google_android_material_material.showNextSnackbar();
+                manager.currentSnackbar = null;
+                manager.showNextSnackbar();
             }
         }
     }
