@@ -47,8 +47,8 @@ public final class SidePanelFragment extends z_2 {
         ViewModelFactories.checkParameter(view, "view");
         FirebaseAnalytics analytics = AnalyticsProvider.analytics();
         BundleBuilder bundleBuilder = new BundleBuilder(25);
-        ((Bundle) bundleBuilder.bundle).putString("screen_name", "Side Panel");
-        ((Bundle) bundleBuilder.bundle).putString("screen_class", "PdfSidePanelFragment");
-        analytics.a((Bundle) bundleBuilder.bundle, "screen_view");
+        bundleBuilder.bundle.putString("screen_name", "Side Panel");
+        bundleBuilder.bundle.putString("screen_class", "PdfSidePanelFragment");
+        analytics.logEvent("screen_view", bundleBuilder.bundle);
     }
 }

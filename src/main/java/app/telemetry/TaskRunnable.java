@@ -92,7 +92,7 @@ public final class TaskRunnable implements Runnable {
                     bundle.putBoolean("isServerError", downloadError.isServerError);
                     bundle.putBoolean("isConnectionError", downloadError.isConnectionError);
                     bundle.putString("serverErrorMessage", downloadError.serverErrorMessage);
-                    AnalyticsLogger.getInstance().logEvent(bundle, "book_download_error");
+                    AnalyticsLogger.getInstance().logEvent("book_download_error", bundle);
                     Log.e("TAG", "Download error for " + downloadChapter.getChapterId() + " " + downloadError);
                 }
                 // Cleared even with no active task, so the manager is always left idle.

@@ -82,7 +82,7 @@ public final class BookClickListener implements android.view.View.OnClickListene
 			bundle.putString("Book", selectedBook.getName());
 			String bookName = selectedBook.getName();
 			bundle.putString("book_subject", bookAdapter.subjectName + "_" + bookName);
-			AnalyticsProvider.getInstance().logEvent(bundle, "book_activity");
+			AnalyticsProvider.getInstance().logEvent("book_activity", bundle);
 		}
 	}
 }

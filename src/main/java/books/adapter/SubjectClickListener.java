@@ -34,7 +34,7 @@ public final class SubjectClickListener implements android.view.View.OnClickList
 			String subjectName = subject.getName();
 			// Class "10" and subject "Science" give "10_Science".
 			bundle.putString("Class_subject", adapter.className + "_" + subjectName);
-			AnalyticsProvider.getInstance().logEvent(bundle, "subject_activity");
+			AnalyticsProvider.getInstance().logEvent("subject_activity", bundle);
 		}
 		o8.a_2 intersAd = adapter.interstitialAd;
 		if (intersAd != null) {

@@ -22,16 +22,6 @@ public final class FirebaseAnalytics {
         Log.i(TAG, "Logging event: " + name + ", params: " + params);
     }
 
-    /** logEvent under its shrunk name, with the arguments the other way round. */
-    public void a(Bundle params, String name) {
-        logEvent(name, params);
-    }
-
-    /** logEvent with the arguments the other way round, as the click listeners call it. */
-    public void logEvent(Bundle params, String name) {
-        logEvent(name, params);
-    }
-
     public void setUserProperty(String name, String value) {
         Log.i(TAG, "Setting user property: " + name + " = " + value);
     }

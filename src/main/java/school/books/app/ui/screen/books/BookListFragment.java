@@ -126,9 +126,9 @@ public final class BookListFragment extends InjectableFragment implements BookCl
         ViewModelFactories.checkNotNullParameter(view, "view");
         FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getInstance();
         BundleBuilder bundleBuilder = new BundleBuilder(25);
-        ((Bundle) bundleBuilder.bundle).putString("screen_name", "Book List");
-        ((Bundle) bundleBuilder.bundle).putString("screen_class", "BookListFragment");
-        firebaseAnalytics.a((Bundle) bundleBuilder.bundle, "screen_view");
+        bundleBuilder.bundle.putString("screen_name", "Book List");
+        bundleBuilder.bundle.putString("screen_class", "BookListFragment");
+        firebaseAnalytics.logEvent("screen_view", bundleBuilder.bundle);
 
 
         String str = null;

@@ -498,10 +498,10 @@ public final class HomeFragment extends InjectableFragment {
         ViewModelFactories.checkNotNullParameter(view, "view");
         FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getInstance();
         BundleBuilder bundleBuilder = new BundleBuilder(25);
-        ((Bundle) bundleBuilder.bundle).putString("screen_name", "Home");
-        ((Bundle) bundleBuilder.bundle).putString("screen_class", "HomeFragment");
+        bundleBuilder.bundle.putString("screen_name", "Home");
+        bundleBuilder.bundle.putString("screen_class", "HomeFragment");
         // Logs a screen_view event using the standard screen_name and screen_class parameters.
-        firebaseAnalytics.a((Bundle) bundleBuilder.bundle, "screen_view");
+        firebaseAnalytics.logEvent("screen_view", bundleBuilder.bundle);
         Bundle arguments = getArguments();
         // Runs only when the "from" argument equals "new". Missing arguments compare as null, so
         // nothing is recorded. userCat may be null.

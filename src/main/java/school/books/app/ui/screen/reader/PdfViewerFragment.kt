@@ -82,7 +82,7 @@ class PdfViewerFragment : InjectableFragment(4) {
         (bundle.b as Bundle).putString(
             "screen_class", "PdfViewerFragment"
         )
-        firebaseAnalytics.a(bundle.b as Bundle, "screen_view")
+        firebaseAnalytics.logEvent("screen_view", bundle.b as Bundle)
 
         // Without a "book" argument the lateinit book stays unassigned and only the log records
         // it.

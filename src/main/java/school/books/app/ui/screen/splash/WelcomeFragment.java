@@ -78,11 +78,11 @@ public final class WelcomeFragment extends z_2 {
         ViewModelFactories.checkParameter(view, "view");
         FirebaseAnalytics instance = AnalyticsProvider.get();
         EventParameters parameters = new EventParameters(25);
-        ((Bundle) parameters.bundle).putString("screen_name", "Welcome");
-        ((Bundle) parameters.bundle).putString("screen_class", "WelcomeFragment");
+        parameters.bundle.putString("screen_name", "Welcome");
+        parameters.bundle.putString("screen_class", "WelcomeFragment");
         // Logged each time N runs, using Firebase's standard screen_view event and parameter
         // names.
-        instance.a((Bundle) parameters.bundle, "screen_view");
+        instance.logEvent("screen_view", parameters.bundle);
     }
 
     public static final void StandardItem(WelcomeFragment fragment, String label, boolean selected, OneArgFunction onClick, ComposerApi composer, int changed) {

@@ -126,9 +126,9 @@ public final class SubjectsFragment extends InjectableFragment {
         ViewModelFactories.checkParameter(view, "view");
         FirebaseAnalytics instance = AnalyticsProvider.get();
         EventParameters parameters = new EventParameters(25);
-        ((Bundle) parameters.bundle).putString("screen_name", "Subjects");
-        ((Bundle) parameters.bundle).putString("screen_class", "SubjectsFragment");
-        instance.a((Bundle) parameters.bundle, "screen_view");
+        parameters.bundle.putString("screen_name", "Subjects");
+        parameters.bundle.putString("screen_class", "SubjectsFragment");
+        instance.logEvent("screen_view", parameters.bundle);
         std = ((SubjectsFragmentArgs) navArgs.getValue()).std;
         BaseBundle bundle2 = getArguments();
         // A missing or null "title" gives "this standard"; title is null only when E itself is
