@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d1_2;
 
 import app.util.persistent.ComposableLambda;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import runtime.ComposerApi;
@@ -17,7 +18,7 @@ public final class FragmentHelpers {
     private FragmentHelpers() {
     }
 
-    public static d1_2 viewModels(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
+    public static Lazy<Object> viewModels(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
         return new d1_2(viewModelClass, storeProducer, factoryProducer);
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d1_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -13,7 +14,7 @@ public final class FragmentViewModelLookup {
     private FragmentViewModelLookup() {
     }
 
-    public static d1_2 createViewModelLazy(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
+    public static Lazy<Object> createViewModelLazy(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
         return new d1_2(viewModelClass, storeProducer, factoryProducer);
     }

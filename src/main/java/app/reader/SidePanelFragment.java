@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.l1_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 
 import bundles.BundleBuilder;
 
@@ -27,7 +27,7 @@ import tracking.AnalyticsProvider;
 import ui.UiHelpers;
 
 public final class SidePanelFragment extends z_2 {
-    public final d1_2 viewModel;
+    public final Lazy viewModel;
 
     public SidePanelFragment() {
         l1_2 ownerProducer = new l1_2(9, this);

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 
 import books.adapter.BookViewHolder;
 
@@ -179,7 +179,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         Toast.makeText(bookListFragment.requireContext(), "Wait to complete previous download", Toast.LENGTH_SHORT).show();
                     } else {
                         Log.e("TAG", list.size() + " and " + list);
-                        d1_2 downloadViewModelLazy = bookListFragment.downloadViewModel;
+                        Lazy downloadViewModelLazy = bookListFragment.downloadViewModel;
                         DownloadViewModel downloadViewModel = (DownloadViewModel) downloadViewModelLazy.getValue();
                         Object selectedEntry = arrayList.get(position);
                         ViewModelFactories.checkValueNotNull(selectedEntry, "booksList[position]");

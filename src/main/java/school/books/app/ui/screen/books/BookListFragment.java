@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,13 +65,13 @@ import androidx.viewbinding.ViewBindings;
 public final class BookListFragment extends InjectableFragment implements BookClickListener {
     public SubjectsBinding binding;
     public BookAdapter bookAdapter;
-    public final d1_2 booksViewModel;
+    public final Lazy booksViewModel;
     public final ArrayList books = new ArrayList<>();
     public boolean hasLoaded = false;
     public String standard;
     public String subjectId;
     public String subjectName;
-    public final d1_2 downloadViewModel;
+    public final Lazy downloadViewModel;
 
 
     public BookListFragment() {

@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h2_2;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
@@ -32,7 +32,7 @@ import viewmodels.FragmentViewModels;
 
 public final class DownloadsPage extends InjectableFragment {
 
-    public final d1_2 downloadsViewModel;
+    public final Lazy downloadsViewModel;
 
     public DownloadsPage() {
         super(1);

@@ -32,7 +32,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.p_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 
 import cbse.books.app.R;
 
@@ -108,7 +108,7 @@ public final class HomeFragment extends InjectableFragment {
     public HomeBinding binding;
     public AppUpdateManager appUpdateManager;
     public final InstallStateListener installStateListener;
-    public final d1_2 viewModel$delegate;
+    public final Lazy viewModel;
     public static final int INITIAL_STATE = 0;
 
     public HomeFragment() {
@@ -118,7 +118,7 @@ public final class HomeFragment extends InjectableFragment {
         l1_2 uiLambda = new l1_2(5, this);
         // Lazy view model delegate. The HomeViewModel is created through the given factory on
         // first getValue(), not here.
-        this.viewModel$delegate =
+        this.viewModel =
                 FragmentHelpers.viewModels(
                         this,
                         Reflection.getOrCreateKotlinClass(HomeViewModel.class),
@@ -618,7 +618,7 @@ public final class HomeFragment extends InjectableFragment {
         // Only a success listener is attached. A failed or unanswered update request leads to no
         // UI change here.
         requestUpdateInfo.addOnSuccessListener(new a0_2(resultCallback, 28));
-        HomeViewModel homeViewModel = (HomeViewModel) this.viewModel$delegate.getValue();
+        HomeViewModel homeViewModel = (HomeViewModel) this.viewModel.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ResultCallback resultCallback2 = new ResultCallback(this, 2);
         ObserverAdapter observerAdapter = new ObserverAdapter(3, resultCallback2);

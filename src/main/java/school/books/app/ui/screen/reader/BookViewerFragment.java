@@ -15,7 +15,7 @@ import androidx.fragment.app.l1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 import androidx.lifecycle.MutableLiveData;
 
 import observers.LiveDataObserver;
@@ -57,7 +57,7 @@ import scopes.ParcelWriter;
  */
 public final class BookViewerFragment extends InjectableFragment {
     public BookViewerBinding binding;
-    public final d1_2 viewModel = FragmentViewModelLookup.createViewModelLazy(this,
+    public final Lazy viewModel = FragmentViewModelLookup.createViewModelLazy(this,
             ViewModelClasses.kotlinClass(ReaderViewModel.class), new l1_2(7, this), new FragmentFactoryProducer(this, 2),
             new l1_2(8, this));
 

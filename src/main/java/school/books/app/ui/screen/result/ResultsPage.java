@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h2_2;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 
 import setters.NodeSetter;
 
@@ -87,7 +87,7 @@ import lambdas.Materializer;
  * pieces it can show.
  */
 public final class ResultsPage extends InjectableFragment {
-    public final d1_2 viewModel = FragmentViewModelLookup.createViewModelLazy(this,
+    public final Lazy viewModel = FragmentViewModelLookup.createViewModelLazy(this,
             ViewModelClasses.kotlinClass(ResultViewModel.class), new l1_2(14, this), new FragmentFactoryProducer(this, 5),
             new l1_2(15, this));
 

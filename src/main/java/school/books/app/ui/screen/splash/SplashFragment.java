@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 import androidx.lifecycle.r_2;
 
 import app.books.download.DefaultFactoryProvider;
@@ -74,7 +74,7 @@ import tasks.HomeViewModelTask;
  * unknown or incomplete.
  */
 public final class SplashFragment extends InjectableFragment {
-    public final d1_2 viewModel;
+    public final Lazy viewModel;
     public ContextHelper helper;
     public ScreenState scaffoldState;
 
