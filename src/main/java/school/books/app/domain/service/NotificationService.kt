@@ -1,13 +1,14 @@
 package school.books.app.domain.service
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.graphics.Color
 import android.os.Build
 
 import androidx.annotation.Keep
-import androidx.compose.ui.platform.j_2
 import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
 
@@ -60,11 +61,11 @@ class NotificationService : FirebaseMessagingService() {
 
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            j_2.B()
-            val channel = j_2.b()
-            j_2.m(channel)
-            j_2.C(channel)
-            j_2.D(channel)
+            val channel = NotificationChannel("cbse.books.app", "Notifications", NotificationManager.IMPORTANCE_HIGH)
+            channel.description = "New books and results"
+            channel.enableLights(true)
+            channel.lightColor = Color.BLUE
+            channel.enableVibration(true)
             // Pattern in ms: no delay, vibrate 1000, pause 500, vibrate 1000.
             channel.vibrationPattern = longArrayOf(0, 1000, 500, 1000)
             notificationManager.createNotificationChannel(channel)
@@ -129,11 +130,11 @@ class NotificationService : FirebaseMessagingService() {
 
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            j_2.B()
-            val channel = j_2.b()
-            j_2.m(channel)
-            j_2.C(channel)
-            j_2.D(channel)
+            val channel = NotificationChannel("cbse.books.app", "Notifications", NotificationManager.IMPORTANCE_HIGH)
+            channel.description = "New books and results"
+            channel.enableLights(true)
+            channel.lightColor = Color.BLUE
+            channel.enableVibration(true)
             channel.vibrationPattern = longArrayOf(0, 1000, 500, 1000)
             notificationManager.createNotificationChannel(channel)
         }
