@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp under an invented name (a type only here); db.i_2 is the app itself.
+// Stand-in for FirebaseApp under an invented name (a type only here).
 package db;
 
 public interface AppConfig {

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.gms.internal.ads.zzbzk
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cbse.books.app.R
 import app.books.download.InjectableFragment
 import app.navigation.DeepLinkBuilder
@@ -125,9 +126,7 @@ class PdfViewerFragment : InjectableFragment(4) {
                         it.id, it.lastChapter?.toInt() ?: 0
                     )
 
-                    (db.i_2.e().c(
-                        hd.t_2::class.java
-                    ) as hd.t_2).a("continueRead")
+                    FirebaseCrashlytics.getInstance().log("continueRead")
 
                 }
 
@@ -140,9 +139,7 @@ class PdfViewerFragment : InjectableFragment(4) {
                     readerViewModel.loadBook(
                         it.id, 0
                     )
-                    (db.i_2.e().c(
-                        hd.t_2::class.java
-                    ) as hd.t_2).a("download")
+                    FirebaseCrashlytics.getInstance().log("download")
 
                 }
         }
