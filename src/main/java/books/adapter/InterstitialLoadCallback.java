@@ -4,11 +4,14 @@ import ads.LoadError;
 
 import callbacks.FullScreenCallback;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Stores the loaded interstitial in the adapter. On failure it is cleared, so taps navigate
  * without an ad.
  */
-public final class InterstitialLoadCallback extends o8.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
 	public final SubjectAdapter adapter;
 
@@ -25,10 +28,8 @@ public final class InterstitialLoadCallback extends o8.b_2 {
 	}
 
 	@Override
-	public final void onAdLoaded(Object Otherwise) {
-		o8.a_2 interstitialAd = (o8.a_2) Otherwise;
+	public final void onAdLoaded(InterstitialAd interstitialAd) {
 		this.adapter.interstitialAd = interstitialAd;
-		SubjectAdapter adapter = this.adapter;
-		interstitialAd.setFullScreenContentCallback(new FullScreenCallback(adapter, 1));
+		interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this.adapter, 1));
 	}
 }

@@ -44,6 +44,8 @@ import school.books.app.ui.screen.subject.SubjectsFragment;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Lists the subjects of one class and opens the chosen subject, showing an interstitial first when
  * one has loaded.
@@ -58,7 +60,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.View
 	 */
 	public i4_2 binding;
 	public Subject selectedSubject;
-	public o8.a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	public SubjectAdapter(SubjectsFragment subjectsFragment, ArrayList arrayList, String str) {
 		ViewModelFactories.checkParameterNotNull(subjectsFragment, "context");
@@ -192,6 +194,6 @@ public final class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.View
 		String idString = fragment.getResources().getString(R.string.interstitial_id);
 		InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
 		// The callback stores the result in interstitialAd.
-		o8.a_2.load(context, idString, gHomeAd, callback);
+		InterstitialAd.load(context, idString, gHomeAd, callback);
 	}
 }

@@ -8,6 +8,8 @@ import common.ViewModelFactories;
 
 import school.books.app.data.model.Subject;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * On a subject tap, logs analytics, then shows the loaded interstitial or navigates at once.
  */
@@ -36,7 +38,7 @@ public final class SubjectClickListener implements android.view.View.OnClickList
 			bundle.putString("Class_subject", adapter.className + "_" + subjectName);
 			AnalyticsProvider.getInstance().logEvent("subject_activity", bundle);
 		}
-		o8.a_2 intersAd = adapter.interstitialAd;
+		InterstitialAd intersAd = adapter.interstitialAd;
 		if (intersAd != null) {
 			intersAd.show(adapter.fragment.requireActivity());
 		} else {

@@ -7,17 +7,17 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import e8.h_2;
+import com.google.android.gms.ads.AdSize;
 
 public final class zzbzk {
     private zzbzk() {
     }
 
-    public static h_2 zzc(Context context, int width, int minimumHeight, int orientation) {
+    public static AdSize zzc(Context context, int width, int minimumHeight, int orientation) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int screenHeight = Math.round(metrics.heightPixels / metrics.density);
         int height = Math.max(minimumHeight, Math.min(90, Math.round(screenHeight * 0.15f)));
-        h_2 size = new h_2(width, height);
+        AdSize size = new AdSize(width, height);
         size.d = true;
         return size;
     }

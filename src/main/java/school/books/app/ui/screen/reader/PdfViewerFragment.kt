@@ -13,6 +13,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBindings
 import com.github.barteksc.pdfviewer.PDFView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.zzbzk
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -32,7 +35,7 @@ class PdfViewerFragment : InjectableFragment(4) {
     @JvmField var binding: DeepLinkBuilder? = null
     val readerViewModel: ReaderViewModel by activityViewModels()
     private val downloadViewModel: DownloadViewModel by viewModels()
-    private lateinit var adView: e8.i_2
+    private lateinit var adView: AdView
     lateinit var book: Book
     var startPage = 0
     @JvmField val chapters = ArrayList<Chapter>()
@@ -185,7 +188,7 @@ class PdfViewerFragment : InjectableFragment(4) {
         }
 
 
-        adView = e8.i_2(requireContext())
+        adView = AdView(requireContext())
         (binding!!.secondary as FrameLayout).addView(adView)
         adView.setAdUnitId(
             this@PdfViewerFragment.resources.getString(R.string.banner_id)
@@ -201,12 +204,12 @@ class PdfViewerFragment : InjectableFragment(4) {
         }
         // Converts pixels to dp, e.g. 1080 px at density 2.625 gives 411.
         val adWidth = (adWidthPixels / density).toInt()
-        val adSize: e8.h_2 =
+        val adSize: AdSize =
             zzbzk.zzc(requireContext(), adWidth, 50, 0)
         adSize.d = true
         adView.setAdSize(adSize)
         val adRequest = s6.l_2(7)
-        adView.a(e8.g_2(adRequest))
+        adView.loadAd(AdRequest(adRequest))
 
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' InterstitialAd under its obfuscated name (not served here). Ads never
-// fill here: load reports a no-fill failure to the callback on the main thread, as the SDK does.
-package o8;
+// Stand-in for Google Mobile Ads' InterstitialAd (not served here). Ads never fill here: load
+// reports a no-fill failure to the callback on the main thread, as the SDK does.
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,16 +13,16 @@ import ads.LoadRequest;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class a_2 {
+public final class InterstitialAd {
     /** AdRequest.ERROR_CODE_NO_FILL. */
     public static final int ERROR_CODE_NO_FILL = 3;
 
     private FullScreenContentCallback callback;
 
-    private a_2() {
+    private InterstitialAd() {
     }
 
-    public static void load(Context context, String adUnitId, LoadRequest request, b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, LoadRequest request, InterstitialAdLoadCallback loadCallback) {
         Log.i("Ads", "Interstitial " + adUnitId + ": no fill");
         new Handler(Looper.getMainLooper()).post(
                 () -> loadCallback.onAdFailedToLoad(new LoadError(ERROR_CODE_NO_FILL, "No fill.")));

@@ -1,7 +1,6 @@
-// Stand-in for Google Mobile Ads' AdView (a banner) under its obfuscated name (not served here). Ads
-// never fill here: a = loadAd reports a no-fill failure on the main thread, as the SDK does, and
-// the banner stays empty.
-package e8;
+// Stand-in for Google Mobile Ads' AdView, a banner (not served here). Ads never fill here: loadAd
+// reports a no-fill failure on the main thread, as the SDK does, and the banner stays empty.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,15 +10,15 @@ import android.widget.FrameLayout;
 
 import ads.LoadError;
 
-public final class i_2 extends FrameLayout {
+public final class AdView extends FrameLayout {
     /** AdRequest.ERROR_CODE_NO_FILL. */
     public static final int ERROR_CODE_NO_FILL = 3;
 
     private String adUnitId;
-    private h_2 adSize;
+    private AdSize adSize;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -27,11 +26,11 @@ public final class i_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void a(g_2 request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId == null || adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
