@@ -30,7 +30,14 @@ import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
 
-import g7.f_2;
+import com.github.barteksc.pdfviewer.listener.OnDrawListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+import com.github.barteksc.pdfviewer.source.FileSource;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public class PDFView extends RelativeLayout {
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor(task -> {
@@ -72,7 +79,7 @@ public class PDFView extends RelativeLayout {
     private final Paint pagePaint = new Paint();
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector gestures;
-    private f_2 configurator;
+    private Configurator configurator;
     private List<Page> pages = Collections.emptyList();
     private int currentPage;
     private int loads;
@@ -93,17 +100,17 @@ public class PDFView extends RelativeLayout {
 
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-                if (configurator == null || !configurator.b) {
+                if (configurator == null || !configurator.enableSwipe) {
                     return false;
                 }
-                float velocity = configurator.l ? velocityX : velocityY;
+                float velocity = configurator.swipeHorizontal ? velocityX : velocityY;
                 jumpTo(velocity < 0 ? currentPage + 1 : currentPage - 1, true);
                 return true;
             }
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
-                if (configurator == null || !configurator.c) {
+                if (configurator == null || !configurator.enableDoubletap) {
                     return false;
                 }
                 zoom = zoom == 1f ? 2f : 1f;
@@ -116,11 +123,11 @@ public class PDFView extends RelativeLayout {
     }
 
     /** Opens the configurator's document in place of the one shown. */
-    public void load(f_2 configurator) {
+    public void load(Configurator configurator) {
         recycle();
         this.configurator = configurator;
-        if (configurator.o != null) {
-            configurator.o.setupLayout(this);
+        if (configurator.scrollHandle != null) {
+            configurator.scrollHandle.setupLayout(this);
         }
         int load = ++loads;
         LOADER.execute(() -> {
@@ -141,9 +148,9 @@ public class PDFView extends RelativeLayout {
         });
     }
 
-    private static List<Page> readPages(f_2 configurator) throws IOException {
+    private static List<Page> readPages(Configurator configurator) throws IOException {
         List<Page> read = new ArrayList<>();
-        try (PDDocument document = configurator.documentSource.createDocument(configurator.n)) {
+        try (PDDocument document = configurator.documentSource.createDocument(configurator.password)) {
             for (int index = 0; index < document.getNumberOfPages(); index++) {
                 PDRectangle box = document.getPage(index).getCropBox();
                 List<Word> words = new ArrayList<>();
@@ -159,7 +166,7 @@ public class PDFView extends RelativeLayout {
                 stripper.setStartPage(index + 1);
                 stripper.setEndPage(index + 1);
                 StringBuilder text = new StringBuilder(stripper.getText(document).trim());
-                if (configurator.m) {
+                if (configurator.annotationRendering) {
                     for (PDAnnotation annotation : document.getPage(index).getAnnotations()) {
                         String contents = annotation.getContents();
                         if (contents != null && !contents.isEmpty()) {
@@ -178,18 +185,18 @@ public class PDFView extends RelativeLayout {
     private void loadComplete(List<Page> read) {
         pages = read;
         currentPage = -1;
-        if (configurator.f != null) {
-            configurator.f.loadComplete(read.size());
+        if (configurator.onLoadCompleteListener != null) {
+            configurator.onLoadCompleteListener.loadComplete(read.size());
         }
-        jumpTo(configurator.k, false);
+        jumpTo(configurator.defaultPage, false);
     }
 
     private void loadError(Throwable error) {
         pages = Collections.emptyList();
         setContentDescription(null);
         invalidate();
-        if (configurator.g != null) {
-            configurator.g.onError(error);
+        if (configurator.onErrorListener != null) {
+            configurator.onErrorListener.onError(error);
         } else {
             Log.e("PDFView", "load pdf error", error);
         }
@@ -205,17 +212,17 @@ public class PDFView extends RelativeLayout {
         currentPage = page;
         zoom = 1f;
         float positionOffset = pages.size() > 1 ? (float) page / (pages.size() - 1) : 0f;
-        if (configurator.o != null) {
-            configurator.o.setPageNum(page + 1);
-            configurator.o.setScroll(positionOffset);
+        if (configurator.scrollHandle != null) {
+            configurator.scrollHandle.setPageNum(page + 1);
+            configurator.scrollHandle.setScroll(positionOffset);
         }
         setContentDescription(pages.get(page).text);
         invalidate();
-        if (changed && configurator.h != null) {
-            configurator.h.onPageChanged(page, pages.size());
+        if (changed && configurator.onPageChangeListener != null) {
+            configurator.onPageChangeListener.onPageChanged(page, pages.size());
         }
-        if (configurator.i != null) {
-            configurator.i.onPageScrolled(page, positionOffset);
+        if (configurator.onPageScrollListener != null) {
+            configurator.onPageScrollListener.onPageScrolled(page, positionOffset);
         }
     }
 
@@ -238,8 +245,8 @@ public class PDFView extends RelativeLayout {
         currentPage = 0;
         zoom = 1f;
         setContentDescription(null);
-        if (configurator != null && configurator.o != null) {
-            configurator.o.destroyLayout();
+        if (configurator != null && configurator.scrollHandle != null) {
+            configurator.scrollHandle.destroyLayout();
         }
         configurator = null;
         invalidate();
@@ -264,7 +271,7 @@ public class PDFView extends RelativeLayout {
         }
         Page page = pages.get(currentPage);
         float scale;
-        switch (configurator.q) {
+        switch (configurator.pageFitPolicy) {
             case HEIGHT:
                 scale = getHeight() / page.height;
                 break;
@@ -286,12 +293,41 @@ public class PDFView extends RelativeLayout {
             textPaint.setTextSize(word.size * scale);
             canvas.drawText(word.text, word.x * scale, word.y * scale, textPaint);
         }
-        if (configurator.d != null) {
-            configurator.d.onLayerDrawn(canvas, pageWidth, pageHeight, currentPage);
+        if (configurator.onDrawListener != null) {
+            configurator.onDrawListener.onLayerDrawn(canvas, pageWidth, pageHeight, currentPage);
         }
-        if (configurator.e != null) {
-            configurator.e.onLayerDrawn(canvas, pageWidth, pageHeight, currentPage);
+        if (configurator.onDrawAllListener != null) {
+            configurator.onDrawAllListener.onLayerDrawn(canvas, pageWidth, pageHeight, currentPage);
         }
         canvas.restore();
+    }
+
+    /** The settings of one load, with the library's defaults. */
+    public static final class Configurator {
+        public final PDFView pdfView;
+        public final FileSource documentSource;
+        public boolean enableSwipe = true;
+        public boolean enableDoubletap = true;
+        public OnDrawListener onDrawListener;
+        public OnDrawListener onDrawAllListener;
+        public OnLoadCompleteListener onLoadCompleteListener;
+        public OnErrorListener onErrorListener;
+        public OnPageChangeListener onPageChangeListener;
+        public OnPageScrollListener onPageScrollListener;
+        public int defaultPage;
+        public boolean swipeHorizontal;
+        public boolean annotationRendering;
+        public String password;
+        public ScrollHandle scrollHandle;
+        public FitPolicy pageFitPolicy = FitPolicy.WIDTH;
+
+        public Configurator(PDFView pdfView, FileSource documentSource) {
+            this.pdfView = pdfView;
+            this.documentSource = documentSource;
+        }
+
+        public void load() {
+            pdfView.load(this);
+        }
     }
 }

@@ -13,6 +13,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBindings
 import com.github.barteksc.pdfviewer.PDFView
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
+import com.github.barteksc.pdfviewer.source.FileSource
+import com.github.barteksc.pdfviewer.util.FitPolicy
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -244,27 +247,27 @@ class PdfViewerFragment : InjectableFragment(4) {
 
             Log.e("TAG", file.absolutePath)
 
-            val configurator = g7.f_2(
+            val configurator = PDFView.Configurator(
                 binding!!.lock as PDFView,
-                m7.a_2(file, 0)
+                FileSource(file)
             )
-            configurator.n = null
+            configurator.password = null
             // startPage goes back to INITIAL_PAGE once the document has loaded, so only the first
             // chapter shown opens at a continued page.
-            configurator.k = startPage
-            configurator.b = true
-            configurator.l = false
-            configurator.c = true
-            configurator.d = bc.a_2(25)
-            configurator.e = bc.a_2(26)
-            configurator.i = nj.d_2(this)
-            configurator.g = nj.d_2(this)
-            configurator.h = bc.a_2(27)
-            configurator.o = l7.a_2(requireContext())
-            configurator.m = true
-            configurator.q = n7.a_2.WIDTH
-            configurator.f = nj.d_2(this)
-            configurator.a()
+            configurator.defaultPage = startPage
+            configurator.enableSwipe = true
+            configurator.swipeHorizontal = false
+            configurator.enableDoubletap = true
+            configurator.onDrawListener = bc.a_2(25)
+            configurator.onDrawAllListener = bc.a_2(26)
+            configurator.onPageScrollListener = nj.d_2(this)
+            configurator.onErrorListener = nj.d_2(this)
+            configurator.onPageChangeListener = bc.a_2(27)
+            configurator.scrollHandle = DefaultScrollHandle(requireContext())
+            configurator.annotationRendering = true
+            configurator.pageFitPolicy = FitPolicy.WIDTH
+            configurator.onLoadCompleteListener = nj.d_2(this)
+            configurator.load()
 
 
         }

@@ -1,6 +1,6 @@
-// Stand-in for AndroidPdfViewer's DefaultScrollHandle under its obfuscated name: a bubble at the PDF
+// Stand-in for AndroidPdfViewer's DefaultScrollHandle (not served here): a bubble at the PDF
 // view's right edge with the page number, moved down as the reader moves through the document.
-package l7;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,12 +11,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
-public final class a_2 extends TextView implements ScrollHandle {
+public final class DefaultScrollHandle extends TextView implements ScrollHandle {
     private PDFView pdfView;
 
-    public a_2(Context context) {
+    public DefaultScrollHandle(Context context) {
         super(context);
         GradientDrawable bubble = new GradientDrawable();
         bubble.setColor(0xFFDDDDDD);
