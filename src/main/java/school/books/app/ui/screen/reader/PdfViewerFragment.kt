@@ -25,6 +25,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cbse.books.app.R
 import app.books.download.InjectableFragment
 import app.navigation.DeepLinkBuilder
+import app.reader.PdfLogListener
+import app.reader.PdfReaderListener
 import app.reader.ReaderEventHandler
 import school.books.app.data.model.Chapter
 import school.books.app.data.model.book.Book
@@ -258,15 +260,15 @@ class PdfViewerFragment : InjectableFragment(4) {
             configurator.enableSwipe = true
             configurator.swipeHorizontal = false
             configurator.enableDoubletap = true
-            configurator.onDrawListener = bc.a_2(25)
-            configurator.onDrawAllListener = bc.a_2(26)
-            configurator.onPageScrollListener = nj.d_2(this)
-            configurator.onErrorListener = nj.d_2(this)
-            configurator.onPageChangeListener = bc.a_2(27)
+            configurator.onDrawListener = PdfLogListener(25)
+            configurator.onDrawAllListener = PdfLogListener(26)
+            configurator.onPageScrollListener = PdfReaderListener(this)
+            configurator.onErrorListener = PdfReaderListener(this)
+            configurator.onPageChangeListener = PdfLogListener(27)
             configurator.scrollHandle = DefaultScrollHandle(requireContext())
             configurator.annotationRendering = true
             configurator.pageFitPolicy = FitPolicy.WIDTH
-            configurator.onLoadCompleteListener = nj.d_2(this)
+            configurator.onLoadCompleteListener = PdfReaderListener(this)
             configurator.load()
 
 

@@ -1,6 +1,4 @@
-// Stand-in for a merged class of the app's capture-less PDF listener lambdas under its obfuscated name:
-// 25 = onDraw and 26 = onDrawAll log the page drawn, 27 = onPageChange logs the page reached.
-package bc;
+package app.reader;
 
 import android.graphics.Canvas;
 import android.util.Log;
@@ -8,10 +6,14 @@ import android.util.Log;
 import com.github.barteksc.pdfviewer.listener.OnDrawListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
-public final class a_2 implements OnDrawListener, OnPageChangeListener {
+/**
+ * The reader's PDF listeners that capture nothing, by kind: 25 = onDraw and 26 = onDrawAll log the
+ * page drawn, 27 = onPageChange logs the page reached.
+ */
+public final class PdfLogListener implements OnDrawListener, OnPageChangeListener {
     public final int kind;
 
-    public a_2(int kind) {
+    public PdfLogListener(int kind) {
         this.kind = kind;
     }
 

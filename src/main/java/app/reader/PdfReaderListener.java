@@ -1,8 +1,4 @@
-// Stand-in for a merged class of the reader's PDF listener lambdas that capture the fragment, under
-// its obfuscated name: onLoad puts startPage back to the first page (a continued page is for the
-// first chapter shown only), onError records the failure and raises the reader's errorState, and
-// onPageScroll keeps the reader's current page, which is saved as the reading progress.
-package nj;
+package app.reader;
 
 import android.util.Log;
 
@@ -14,10 +10,16 @@ import reporting.CrashReporter;
 
 import school.books.app.ui.screen.reader.PdfViewerFragment;
 
-public final class d_2 implements OnLoadCompleteListener, OnErrorListener, OnPageScrollListener {
+/**
+ * The reader's PDF listeners that capture the fragment: onLoad puts startPage back to the first
+ * page (a continued page is for the first chapter shown only), onError records the failure and
+ * raises the reader's errorState, and onPageScroll keeps the reader's current page, which is saved
+ * as the reading progress.
+ */
+public final class PdfReaderListener implements OnLoadCompleteListener, OnErrorListener, OnPageScrollListener {
     public final PdfViewerFragment fragment;
 
-    public d_2(PdfViewerFragment fragment) {
+    public PdfReaderListener(PdfViewerFragment fragment) {
         this.fragment = fragment;
     }
 
