@@ -3,12 +3,15 @@ package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-import s6.l_2;
-
 public final class AdRequest {
     public final Bundle extras;
 
-    public AdRequest(l_2 builder) {
-        this.extras = (Bundle) builder.b;
+    public AdRequest(Builder builder) {
+        this.extras = builder.extras;
+    }
+
+    /** The request's extras, filled before it is built. */
+    public static final class Builder {
+        public final Bundle extras = new Bundle();
     }
 }

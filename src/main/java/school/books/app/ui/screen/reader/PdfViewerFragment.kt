@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.zzbzk
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cbse.books.app.R
 import app.books.download.InjectableFragment
@@ -28,6 +29,7 @@ import app.navigation.DeepLinkBuilder
 import app.reader.PdfLogListener
 import app.reader.PdfReaderListener
 import app.reader.ReaderEventHandler
+import bundles.BundleBuilder
 import school.books.app.data.model.Chapter
 import school.books.app.data.model.book.Book
 import school.books.app.data.model.book.DownloadBook
@@ -82,16 +84,16 @@ class PdfViewerFragment : InjectableFragment(4) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        val firebaseAnalytics = jb.a_2.a()
+        val firebaseAnalytics = FirebaseAnalytics.getInstance()
 
-        val bundle = s6.l_2(25)
-        (bundle.b as Bundle).putString(
+        val bundle = BundleBuilder(25)
+        bundle.bundle.putString(
             "screen_name", "Book Reader"
         )
-        (bundle.b as Bundle).putString(
+        bundle.bundle.putString(
             "screen_class", "PdfViewerFragment"
         )
-        firebaseAnalytics.logEvent("screen_view", bundle.b as Bundle)
+        firebaseAnalytics.logEvent("screen_view", bundle.bundle)
 
         // Without a "book" argument the lateinit book stays unassigned and only the log records
         // it.
@@ -213,7 +215,7 @@ class PdfViewerFragment : InjectableFragment(4) {
             zzbzk.zzc(requireContext(), adWidth, 50, 0)
         adSize.d = true
         adView.setAdSize(adSize)
-        val adRequest = s6.l_2(7)
+        val adRequest = AdRequest.Builder()
         adView.loadAd(AdRequest(adRequest))
 
     }
