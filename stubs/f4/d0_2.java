@@ -1,67 +1,18 @@
-// Stand-in for Room's RoomDatabase under its obfuscated name: the generated database overrides the
-// obfuscated spellings (d, e, g, i, j) and the real RoomDatabase reaches them through its own hooks.
+// Stand-in for Room's RoomDatabase under its obfuscated name: the generated database extends it, and
+// its open delegate reaches the database's protected state through onOpened and onCreated.
 package f4;
 
 import android.database.Cursor;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import database.Database;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 public abstract class d0_2 extends Database {
-    /** createInvalidationTracker */
-    public abstract q_2 d();
-
-    /** createOpenHelper */
-    public abstract j4.e_2 e(f_2 config);
-
-    /** getAutoMigrations */
-    public abstract List<g4.a_2> g(LinkedHashMap autoMigrationSpecsMap);
-
-    /** getRequiredAutoMigrationSpecs */
-    public abstract Set i();
-
-    /** getRequiredTypeConverters */
-    public abstract Map<Class<?>, List<Class<?>>> j();
-
-    @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return d();
-    }
-
-    @Override
-    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        return e(new f_2(config));
-    }
-
-    @Override
-    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
-        return new ArrayList<>(g(new LinkedHashMap<>(specs)));
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        return i();
-    }
-
-    @Override
-    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        return j();
-    }
-
     /** Empties every table of the schema (all but SQLite's and Room's own). */
     @Override
     public void clearAllTables() {

@@ -12,20 +12,19 @@ import dao.ChapterDao;
 import dao.DownloadsDao;
 import dao.ReadDao;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import delegate.DatabaseOpenDelegate;
-
-import f4.f0_2;
-import f4.f_2;
-import f4.q_2;
-
-import j4.c_2;
-import j4.e_2;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,39 +43,39 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile DownloadBookStoreHolder readBookDao;
 
     @Override
-    public final q_2 d() {
-        // Both maps are empty, so no shadow tables or views are declared. q_2 receives the five
-        // table names that follow.
-        HashMap<String, Set<String>> _shadowTablesMap = new HashMap<>(0);
+    public final InvalidationTracker createInvalidationTracker() {
+        // Both maps are empty, so no shadow tables or views are declared. The tracker receives the
+        // five table names that follow.
+        HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
-        return new q_2(this, _shadowTablesMap, _viewTables, "ncert_subjects", "ncert_books",
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ncert_subjects", "ncert_books",
                 "downloaded_books", "read_books", "ncert_chapters");
     }
 
     @Override
-    public final e_2 e(f_2 config) {
-        f0_2 _openCallback = new f0_2(config, new DatabaseOpenDelegate(this, 1, 1), "2364f1cfcd24e72d050674af378a2b0d", "24edb2499cee4c1144558f65b7db5ba0");
-        Context context = config.a;
-        String name = config.b;
-        // Both flags are false. The helper itself is produced by the factory held in config.c.
-        c_2 _helperConfig = new c_2(context, name, _openCallback, false, false);
-        return config.c.c(_helperConfig);
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseOpenDelegate(this, 1, 1), "2364f1cfcd24e72d050674af378a2b0d", "24edb2499cee4c1144558f65b7db5ba0");
+        Context context = config.context;
+        String name = config.name;
+        // Both flags are false. The helper itself is produced by the configuration's factory.
+        SupportSQLiteOpenHelper.Configuration _helperConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(_helperConfig);
     }
 
     @Override
-    public final List<g4.a_2> g(LinkedHashMap autoMigrationSpecsMap) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // No auto-migrations. Arrays.asList() with no arguments returns an empty, fixed-size list.
         return Arrays.asList();
     }
 
     @Override
-    public final Set i() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Always a new, empty, mutable set.
         return new HashSet<>();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> j() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Every DAO holder is registered with an empty converter list.
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(ChapterDaoHolder.class, Collections.emptyList());
