@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import converter.TimestampConverter;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import school.books.app.data.model.Chapter;
 import school.books.app.data.model.book.Book;
@@ -20,7 +20,7 @@ public final class InsertionAdapter extends EntityInsertionAdapter<Object> {
     public final Object owner;
     public final int kind;
 
-    public InsertionAdapter(Object owner, Database database, int kind) {
+    public InsertionAdapter(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;

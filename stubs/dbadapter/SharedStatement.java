@@ -5,7 +5,7 @@ package dbadapter;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import sqlite.Statement;
 
@@ -13,7 +13,7 @@ public final class SharedStatement extends SharedSQLiteStatement {
     public final Object owner;
     public final int kind;
 
-    public SharedStatement(Object owner, Database database, int kind) {
+    public SharedStatement(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;

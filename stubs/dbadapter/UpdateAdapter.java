@@ -5,7 +5,7 @@ package dbadapter;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import school.books.app.data.model.book.DownloadBook;
 import school.books.app.data.model.book.ReadBook;
@@ -16,7 +16,7 @@ public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final Object owner;
     public final int kind;
 
-    public UpdateAdapter(Object owner, Database database, int kind) {
+    public UpdateAdapter(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;

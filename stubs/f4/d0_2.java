@@ -7,12 +7,10 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import database.Database;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class d0_2 extends Database {
+public abstract class d0_2 extends RoomDatabase {
     /** Empties every table of the schema (all but SQLite's and Room's own). */
     @Override
     public void clearAllTables() {

@@ -2,7 +2,7 @@ package dao;
 
 import androidx.room.CoroutinesRoom;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import dbadapter.InsertionAdapter;
 
@@ -14,11 +14,11 @@ import result.EmptyResult;
 import school.books.app.data.model.book.Book;
 
 public final class ChapterDaoHolder implements BooksDao {
-   public final Database database;
+   public final RoomDatabase database;
 
    public final InsertionAdapter dao;
 
-   public ChapterDaoHolder(Database __db) {
+   public ChapterDaoHolder(RoomDatabase __db) {
       this.database = __db;
       // The adapter gets this holder and the same database that was just stored in the field
       // above.

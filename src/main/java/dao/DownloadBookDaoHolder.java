@@ -8,7 +8,7 @@ import converter.TimestampConverter;
 import dbadapter.InsertionAdapter;
 import dbadapter.UpdateAdapter;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -28,13 +28,13 @@ public final class DownloadBookDaoHolder implements DownloadsDao {
     */
    public final TimestampConverter converter = new TimestampConverter();
 
-   public final Database database;
+   public final RoomDatabase database;
 
    public final InsertionAdapter dao;
 
    public final UpdateAdapter insertAdapter;
 
-   public DownloadBookDaoHolder(Database __db) {
+   public DownloadBookDaoHolder(RoomDatabase __db) {
       this.database = __db;
       // dao serves insert kind 0. insertAdapter holds an UpdateAdapter that every other kind uses.
       this.dao = new InsertionAdapter(this, __db, 9);

@@ -3,7 +3,7 @@ package dao;
 import dbadapter.InsertionAdapter;
 import dbadapter.UpdateAdapter;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import result.EmptyResult;
 
@@ -34,7 +34,7 @@ public final class DownloadBookInsertCallable implements Callable {
 
       switch (this.kind) {
          case 0: {
-            Database __db = this.owner.database;
+            RoomDatabase __db = this.owner.database;
             // setTransactionSuccessful is reached only if bind and executeInsert did not throw;
             // endTransaction runs in every case.
             __db.beginTransaction();
@@ -61,7 +61,7 @@ public final class DownloadBookInsertCallable implements Callable {
          }
 
          default: {
-            Database __db = this.owner.database;
+            RoomDatabase __db = this.owner.database;
             __db.beginTransaction();
 
             try {

@@ -14,7 +14,7 @@ import dbadapter.InsertionAdapter;
 import dbadapter.SharedStatement;
 import dbadapter.UpdateAdapter;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -31,11 +31,11 @@ public final class DownloadBookStoreHolder implements ReadDao {
      * The converter is created for each holder and is not shared between holders.
      */
     public final TimestampConverter converter = new TimestampConverter();
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertionAdapter dao;
     public final SharedStatement deleteAdapter;
 
-    public DownloadBookStoreHolder(Database database) {
+    public DownloadBookStoreHolder(RoomDatabase database) {
         // The database is stored before the adapters, and each adapter receives both it and this
         // holder.
         this.database = database;

@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 
 import cursorutil.CursorColumns;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import dbadapter.InsertionAdapter;
 import dbadapter.SharedStatement;
@@ -28,11 +28,11 @@ import school.books.app.data.model.Chapter;
 import sqlite.Statement;
 
 public final class SubjectDaoHolder implements ChapterDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertionAdapter dao;
     public final SharedStatement deleteStatement;
 
-    public SubjectDaoHolder(Database database) {
+    public SubjectDaoHolder(RoomDatabase database) {
         this.database = database;
         // The adapter gets this holder and the database after the field is set.
         this.dao = new InsertionAdapter(this, database, 8);

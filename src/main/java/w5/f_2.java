@@ -9,7 +9,7 @@ import cursorutil.CursorColumns;
 import dao.ChapterDaoHolder;
 import dao.DownloadBookStoreHolder;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
@@ -60,7 +60,7 @@ public final class f_2 implements Callable {
             }
         }
         DownloadBookStoreHolder store = (DownloadBookStoreHolder) owner;
-        Database db = store.database;
+        RoomDatabase db = store.database;
         db.beginTransaction();
         try {
             store.dao.insert((ReadBook) argument);
