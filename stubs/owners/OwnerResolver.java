@@ -2,7 +2,7 @@
 // owner the lazy value holds.
 package owners;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.LazyValue;
 
@@ -10,7 +10,7 @@ public final class OwnerResolver {
     private OwnerResolver() {
     }
 
-    public static j1_2 resolve(LazyValue owner) {
-        return (j1_2) owner.getValue();
+    public static ViewModelStoreOwner resolve(LazyValue owner) {
+        return (ViewModelStoreOwner) owner.getValue();
     }
 }

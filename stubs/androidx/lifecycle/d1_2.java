@@ -26,8 +26,7 @@ public final class d1_2 implements Lazy<Object> {
             Object store = storeProducer.invoke();
             Object factory = factoryProducer.invoke();
             cached = new ViewModelProvider(
-                    store instanceof i1_2 ? ((i1_2) store).store : (ViewModelStore) store,
-                    factory instanceof f1_2 ? ((f1_2) factory).factory : (ViewModelProvider.Factory) factory)
+                    (ViewModelStore) store, (ViewModelProvider.Factory) factory)
                     .get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;

@@ -1,11 +1,9 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name
-// (e = getDefaultViewModelProviderFactory, f = getDefaultViewModelCreationExtras).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory's creation extras under its
+// obfuscated name (f = getDefaultViewModelCreationExtras, which this lifecycle version lacks).
 package androidx.lifecycle;
 
 import extras.ExtrasBundle;
 
 public interface l_2 {
-    f1_2 e();
-
     ExtrasBundle f();
 }

@@ -4,8 +4,6 @@ package androidx.fragment.app;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.i1_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +27,14 @@ public final class l1_2 extends Lambda<Object> implements Function0<Object> {
             case 9:
             case 14:
             case 17:
-                return new i1_2(fragment.requireActivity().getViewModelStore());
+                return fragment.requireActivity().getViewModelStore();
             case 4:
             case 6:
             case 8:
             case 10:
             case 15:
             case 18:
-                return new f1_2(fragment.requireActivity().getDefaultViewModelProviderFactory());
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 19:
                 Bundle arguments = fragment.getArguments();
                 if (arguments == null) {

@@ -2,16 +2,13 @@
 // calls by their shrunk names hand on to the real Fragment.
 package androidx.fragment.app;
 
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.j1_2;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.r_2;
 
 import extras.EmptyExtras;
 import extras.ExtrasBundle;
 
-public class z_2 extends Fragment implements j1_2, l_2 {
+public class z_2 extends Fragment implements l_2 {
     /** mDetached. */
     public boolean Z;
     /** The fragment's lifecycle. */
@@ -21,16 +18,6 @@ public class z_2 extends Fragment implements j1_2, l_2 {
     public void onDetach() {
         super.onDetach();
         Z = true;
-    }
-
-    @Override
-    public final i1_2 h() {
-        return new i1_2(getViewModelStore());
-    }
-
-    @Override
-    public final f1_2 e() {
-        return new f1_2(getDefaultViewModelProviderFactory());
     }
 
     /** This lifecycle version hands a view-model factory no creation extras. */

@@ -1,6 +1,6 @@
 package app.books.download;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.l_2;
 
 import core.LazyValue;
@@ -33,7 +33,7 @@ public final class ViewModelExtrasProvider extends FunctionBase implements Value
         l_2 factoryOwner2;
         switch (this.variant) {
             case 0:
-                j1_2 storeOwner = OwnerResolver.resolve(this.$owner$delegate);
+                ViewModelStoreOwner storeOwner = OwnerResolver.resolve(this.$owner$delegate);
                 // instanceof is false for null, so a null owner also yields EmptyExtras.INSTANCE.
                 if (storeOwner instanceof l_2) {
                     factoryOwner = (l_2) storeOwner;
@@ -46,7 +46,7 @@ public final class ViewModelExtrasProvider extends FunctionBase implements Value
                 }
                 return EmptyExtras.INSTANCE;
             case 1:
-                j1_2 storeOwner2 = OwnerResolver.resolve(this.$owner$delegate);
+                ViewModelStoreOwner storeOwner2 = OwnerResolver.resolve(this.$owner$delegate);
                 if (storeOwner2 instanceof l_2) {
                     factoryOwner2 = (l_2) storeOwner2;
                 } else {
@@ -57,7 +57,7 @@ public final class ViewModelExtrasProvider extends FunctionBase implements Value
                 }
                 return EmptyExtras.INSTANCE;
             case 2:
-                j1_2 storeOwner3 = OwnerResolver.resolve(this.$owner$delegate);
+                ViewModelStoreOwner storeOwner3 = OwnerResolver.resolve(this.$owner$delegate);
                 if (storeOwner3 instanceof l_2) {
                     factoryOwner2 = (l_2) storeOwner3;
                 } else {
@@ -68,7 +68,7 @@ public final class ViewModelExtrasProvider extends FunctionBase implements Value
                 }
                 return EmptyExtras.INSTANCE;
             default:
-                j1_2 storeOwner4 = OwnerResolver.resolve(this.$owner$delegate);
+                ViewModelStoreOwner storeOwner4 = OwnerResolver.resolve(this.$owner$delegate);
                 if (storeOwner4 instanceof l_2) {
                     factoryOwner2 = (l_2) storeOwner4;
                 } else {

@@ -1,6 +1,6 @@
 package app.books.download;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import core.LazyValue;
 
@@ -11,7 +11,7 @@ import lambdas.FunctionBase;
 import owners.OwnerResolver;
 
 /**
- * Every variant returns h() of the owner resolved from the delegate, resolving it again on each
+ * Every variant returns the view-model store of the owner resolved from the delegate, resolving it again on each
  * call.
  */
 public final class ViewModelStoreProvider extends FunctionBase implements ValueProducer {
@@ -24,16 +24,16 @@ public final class ViewModelStoreProvider extends FunctionBase implements ValueP
         this.$owner$delegate = ownerDelegate;
     }
 
-    public final i1_2 invoke() {
+    public final ViewModelStore invoke() {
         switch (this.variant) {
             case 0:
-                return OwnerResolver.resolve(this.$owner$delegate).h();
+                return OwnerResolver.resolve(this.$owner$delegate).getViewModelStore();
             case 1:
-                return OwnerResolver.resolve(this.$owner$delegate).h();
+                return OwnerResolver.resolve(this.$owner$delegate).getViewModelStore();
             case 2:
-                return OwnerResolver.resolve(this.$owner$delegate).h();
+                return OwnerResolver.resolve(this.$owner$delegate).getViewModelStore();
             default:
-                return OwnerResolver.resolve(this.$owner$delegate).h();
+                return OwnerResolver.resolve(this.$owner$delegate).getViewModelStore();
         }
     }
 
