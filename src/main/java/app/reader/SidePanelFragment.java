@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.l1_2;
 import androidx.fragment.app.z_2;
 import kotlin.Lazy;
 
@@ -19,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import internal.ClassRefs;
 
 import producers.ExtrasProducer;
+import producers.FragmentProducer;
 
 import school.books.app.ui.screen.reader.ReaderViewModel;
 
@@ -30,8 +30,8 @@ public final class SidePanelFragment extends z_2 {
     public final Lazy viewModel;
 
     public SidePanelFragment() {
-        l1_2 ownerProducer = new l1_2(9, this);
-        this.viewModel = UiHelpers.createViewModelLazy(this, ClassRefs.classOf(ReaderViewModel.class), ownerProducer, new ExtrasProducer(this, 3), new l1_2(10, this));
+        FragmentProducer ownerProducer = new FragmentProducer(9, this);
+        this.viewModel = UiHelpers.createViewModelLazy(this, ClassRefs.classOf(ReaderViewModel.class), ownerProducer, new ExtrasProducer(this, 3), new FragmentProducer(10, this));
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l1_2;
 import kotlin.Lazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +57,8 @@ import viewmodels.FragmentViewModels;
 
 import androidx.viewbinding.ViewBindings;
 
+import producers.FragmentProducer;
+
 /**
  * Shows the books of one subject and hands clicks back to itself through BookClickListener. Both
  * view models are resolved lazily, so nothing is created until first access.
@@ -78,10 +79,10 @@ public final class BookListFragment extends InjectableFragment implements BookCl
         super(0);
         // The producer decides which owner scopes BooksViewModel. Its instance, and so its cached
         // subject and books, lives as long as that owner does.
-        l1_2 booksOwnerProducer = new l1_2(1, this);
+        FragmentProducer booksOwnerProducer = new FragmentProducer(1, this);
         LazyValue booksOwner = FragmentContextUtil.lazy(new OwnerProducerLambda(booksOwnerProducer, 5));
         this.booksViewModel = FragmentViewModels.viewModels(this, Reflection.getOrCreateKotlinClass(BooksViewModel.class), new ViewModelStoreProvider(booksOwner, 0), new ViewModelExtrasProvider(booksOwner, 0), new DefaultFactoryProvider(this, booksOwner, 1));
-        l1_2 downloadOwnerProducer = new l1_2(2, this);
+        FragmentProducer downloadOwnerProducer = new FragmentProducer(2, this);
         LazyValue downloadOwner = FragmentContextUtil.lazy(new OwnerProducerLambda(downloadOwnerProducer, 6));
         this.downloadViewModel = FragmentViewModels.viewModels(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new ViewModelStoreProvider(downloadOwner, 1), new ViewModelExtrasProvider(downloadOwner, 1), new DefaultFactoryProvider(this, downloadOwner, 0));
     }

@@ -9,7 +9,6 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h2_2;
-import androidx.fragment.app.l1_2;
 import kotlin.Lazy;
 
 import com.bumptech.glide.c_2;
@@ -30,13 +29,15 @@ import common.ViewModelFactories;
 
 import viewmodels.FragmentViewModels;
 
+import producers.FragmentProducer;
+
 public final class DownloadsPage extends InjectableFragment {
 
     public final Lazy downloadsViewModel;
 
     public DownloadsPage() {
         super(1);
-        this.downloadsViewModel = FragmentViewModels.viewModels(this, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), new l1_2(3, this), new DownloadsExtrasProducer(this, 0), new l1_2(4, this));
+        this.downloadsViewModel = FragmentViewModels.viewModels(this, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), new FragmentProducer(3, this), new DownloadsExtrasProducer(this, 0), new FragmentProducer(4, this));
     }
 
     /**

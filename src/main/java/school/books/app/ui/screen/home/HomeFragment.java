@@ -31,7 +31,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.p_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1_2;
 import kotlin.Lazy;
 
 import cbse.books.app.R;
@@ -100,6 +99,8 @@ import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavDirections;
 
+import producers.FragmentProducer;
+
 /**
  * Home screen fragment. Its view builds the binding, wires the card clicks, requests app update
  * info, observes the books list and asks for notification permission on API 33 and above.
@@ -115,16 +116,16 @@ public final class HomeFragment extends InjectableFragment {
         // The installStateListener is created once per fragment, so the instance registered on
         // each new manager is always the same object.
         super(2);
-        l1_2 uiLambda = new l1_2(5, this);
+        FragmentProducer storeProducer = new FragmentProducer(5, this);
         // Lazy view model delegate. The HomeViewModel is created through the given factory on
         // first getValue(), not here.
         this.viewModel =
                 FragmentHelpers.viewModels(
                         this,
                         Reflection.getOrCreateKotlinClass(HomeViewModel.class),
-                        uiLambda,
+                        storeProducer,
                         new ViewModelFactory(this, 1),
-                        new l1_2(6, this));
+                        new FragmentProducer(6, this));
         this.installStateListener = new InstallStateListener(this);
     }
 

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.Lifecycle;
@@ -29,6 +28,7 @@ import lazies.FragmentViewModelLookup;
 
 import app.books.download.InjectableFragment;
 import producers.FragmentFactoryProducer;
+import producers.FragmentProducer;
 import app.reader.LoadBookSuspend;
 import app.reader.SidePanelFragment;
 
@@ -58,8 +58,8 @@ import scopes.ParcelWriter;
 public final class BookViewerFragment extends InjectableFragment {
     public BookViewerBinding binding;
     public final Lazy viewModel = FragmentViewModelLookup.createViewModelLazy(this,
-            ViewModelClasses.kotlinClass(ReaderViewModel.class), new l1_2(7, this), new FragmentFactoryProducer(this, 2),
-            new l1_2(8, this));
+            ViewModelClasses.kotlinClass(ReaderViewModel.class), new FragmentProducer(7, this), new FragmentFactoryProducer(this, 2),
+            new FragmentProducer(8, this));
 
     public BookViewerFragment() {
         super(3);

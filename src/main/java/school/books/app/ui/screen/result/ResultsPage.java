@@ -9,7 +9,6 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h2_2;
-import androidx.fragment.app.l1_2;
 import kotlin.Lazy;
 
 import setters.NodeSetter;
@@ -38,6 +37,7 @@ import app.books.download.InjectableFragment;
 import measure.MeasureRule;
 
 import producers.FragmentFactoryProducer;
+import producers.FragmentProducer;
 
 import align.Alignments;
 
@@ -88,8 +88,8 @@ import lambdas.Materializer;
  */
 public final class ResultsPage extends InjectableFragment {
     public final Lazy viewModel = FragmentViewModelLookup.createViewModelLazy(this,
-            ViewModelClasses.kotlinClass(ResultViewModel.class), new l1_2(14, this), new FragmentFactoryProducer(this, 5),
-            new l1_2(15, this));
+            ViewModelClasses.kotlinClass(ResultViewModel.class), new FragmentProducer(14, this), new FragmentFactoryProducer(this, 5),
+            new FragmentProducer(15, this));
 
     public ResultsPage() {
         super(5);

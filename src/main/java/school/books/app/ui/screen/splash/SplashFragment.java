@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.l1_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.Lazy;
 import androidx.lifecycle.r_2;
@@ -68,6 +67,8 @@ import support.ContextHelper;
 
 import tasks.HomeViewModelTask;
 
+import producers.FragmentProducer;
+
 /**
  * Splash screen that picks the first destination. Users without a stored login flag go to welcome.
  * Others go where the launching intent's extras point, and to home when the extras are absent,
@@ -80,7 +81,7 @@ public final class SplashFragment extends InjectableFragment {
 
     public SplashFragment() {
         super(6);
-        l1_2 fragmentProducer = new l1_2(16, this);
+        FragmentProducer fragmentProducer = new FragmentProducer(16, this);
         LazyValue owner = FragmentContextUtil.lazyOf(new OwnerProducer(fragmentProducer, 10));
         viewModel = ScreenSupport.viewModelLazy(this, KClasses.of(HomeViewModel.class), new ViewModelStoreProvider(owner, 3), new ViewModelExtrasProvider(owner, 3), new DefaultFactoryProvider(this, owner, 3));
     }

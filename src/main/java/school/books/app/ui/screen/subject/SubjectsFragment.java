@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1_2;
 import kotlin.Lazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +43,7 @@ import navigation.NavArgumentsLazy;
 import observers.ObserverAdapter;
 
 import producers.FragmentExtrasProducer;
+import producers.FragmentProducer;
 
 import screens.ScreenSupport;
 
@@ -58,8 +58,8 @@ import androidx.viewbinding.ViewBindings;
 public final class SubjectsFragment extends InjectableFragment {
     public SubjectsBinding binding;
     public SubjectAdapter subjectAdapter;
-    public final Lazy viewModel = ScreenSupport.viewModelLazy(this, KClasses.of(SubjectsViewModel.class), new l1_2(17, this), new FragmentExtrasProducer(this, 6), new l1_2(18, this));
-    public final NavArgumentsLazy navArgs = new NavArgumentsLazy(KClasses.of(SubjectsFragmentArgs.class), new l1_2(19, this));
+    public final Lazy viewModel = ScreenSupport.viewModelLazy(this, KClasses.of(SubjectsViewModel.class), new FragmentProducer(17, this), new FragmentExtrasProducer(this, 6), new FragmentProducer(18, this));
+    public final NavArgumentsLazy navArgs = new NavArgumentsLazy(KClasses.of(SubjectsFragmentArgs.class), new FragmentProducer(19, this));
     public final ArrayList subjectList = new ArrayList<>();
     public String title;
     public String std;

@@ -1,18 +1,19 @@
-// Stand-in for a merged group of fragment-ktx / navigation lambdas under its obfuscated name: the
+// Stand-in for a merged group of fragment-ktx / navigation lambdas under an invented name: the
 // view-model owner, the activity's store and default factory, and the navigation arguments.
-package androidx.fragment.app;
+package producers;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class l1_2 extends Lambda<Object> implements Function0<Object> {
+public final class FragmentProducer extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 
-    public l1_2(int kind, Fragment fragment) {
+    public FragmentProducer(int kind, Fragment fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
