@@ -1,6 +1,6 @@
 package app.settings
 
-import app.coroutine.z_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.MutablePreferences as PreferencesSnapshot
 import java.util.Collections
@@ -10,7 +10,7 @@ class PreferencesLoader(
     private val state: PreferencesState
 ) {
 
-    suspend fun load(scope: z_2) {
+    suspend fun load(scope: CoroutineScope) {
         val repo = state.repository
         // first() suspends until the first emission and throws if the flow completes without
         // emitting.

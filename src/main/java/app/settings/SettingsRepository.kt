@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -8,8 +9,8 @@ import s1.r_2
 
 class SettingsRepository(
     context: Context,
-    ioDispatcher: mh.h_2,
-    listenerDispatcher: mh.h_2,
+    ioDispatcher: CoroutineContext,
+    listenerDispatcher: CoroutineContext,
     contextWrapper: xd.d_2,
     scopeHandler: ue.b_2
 ) {
