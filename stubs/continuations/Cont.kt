@@ -1,4 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation<Any?> under the invented name compiled Java frames and lambdas take it by.
 package continuations
 
-interface Cont : Completion
+import kotlin.coroutines.Continuation
+
+interface Cont : Continuation<Any?>

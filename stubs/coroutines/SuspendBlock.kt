@@ -2,13 +2,13 @@
 // is a Cont; create, as in the real one, must be overridden by a lambda that is started as a coroutine.
 package coroutines
 
-import continuations.Completion
 import continuations.Cont
+import kotlin.coroutines.Continuation
 import lambdas.SuspendingLambda
 
 abstract class SuspendBlock(arity: Int, completion: Cont?) : SuspendingLambda(arity, completion), Cont {
     open fun create(value: Any?, completion: Cont): Cont =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    override fun create(value: Any?, completion: Completion): Completion = create(value, completion as Cont)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = create(value, completion as Cont)
 }

@@ -2,11 +2,11 @@
 // (see SuspendingLambda) restricted to its own scope, so it has no context of its own.
 package lambdas
 
-import continuations.Completion
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class RestrictedLambda(completion: Completion?) : SuspendingLambda(2, completion) {
+abstract class RestrictedLambda(completion: Continuation<Any?>?) : SuspendingLambda(2, completion) {
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 }

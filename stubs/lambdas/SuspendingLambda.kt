@@ -3,13 +3,13 @@
 // suspended marker, and that value (or what it threw) goes on to the completion.
 package lambdas
 
-import continuations.Completion
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.FunctionBase
 
-abstract class SuspendingLambda(override val arity: Int, private val completion: Completion?) : Completion, FunctionBase<Any?> {
-    abstract fun create(value: Any?, completion: Completion): Completion
+abstract class SuspendingLambda(override val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?>, FunctionBase<Any?> {
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun invokeSuspend(obj: Any?): Any?
 

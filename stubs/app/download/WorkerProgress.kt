@@ -4,8 +4,8 @@ package app.download
 
 import androidx.work.CoroutineWorker
 import app.work.WorkData
-import continuations.Completion
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-fun CoroutineWorker.b(data: WorkData, completion: Completion): Any? =
+fun CoroutineWorker.b(data: WorkData, completion: Continuation<Any?>): Any? =
     suspend { setProgress(data.data) }.startCoroutineUninterceptedOrReturn(completion)

@@ -1,9 +1,10 @@
 package app.coroutine
 
 import common.ViewModelFactories as Checks
+import kotlinx.coroutines.CoroutineDispatcher
 import queues.CircularQueue
 
-abstract class EventLoop : BaseDispatcher() {
+abstract class EventLoop : CoroutineDispatcher() {
     // unconfined uses are counted in the upper 32 bits
     var useCount: Long = 0
     var shutdownRequested = false
@@ -12,7 +13,7 @@ abstract class EventLoop : BaseDispatcher() {
     val isUnconfined: Boolean
         get() = useCount >= 4294967296L
 
-    final override fun limitedParallelism(parallelism: Int): BaseDispatcher {
+    final override fun limitedParallelism(parallelism: Int): CoroutineDispatcher {
         Checks.checkParallelism(1)
         return this
     }
@@ -27,7 +28,7 @@ abstract class EventLoop : BaseDispatcher() {
         }
     }
 
-    fun enqueue(task: QueuedTask) {
+    fun enqueue(task: Runnable) {
         if (queue == null) queue = CircularQueue(4)
         val target = queue!!
         val elements = target.elements as Array<Any?>
@@ -59,7 +60,7 @@ abstract class EventLoop : BaseDispatcher() {
     fun processNextTask(): Boolean {
         return if (queue == null) false else {
             val target = queue!!
-            var removed: QueuedTask? = null
+            var removed: Runnable? = null
             val head = target.head
             // head equal to tail means empty; a full ring is grown at once, so this state never
             // means full.
@@ -68,7 +69,7 @@ abstract class EventLoop : BaseDispatcher() {
                 val element = elements[head]
                 elements[head] = null
                 target.head = (head + 1) and (elements.size - 1)
-                removed = element as QueuedTask
+                removed = element as Runnable
             }
 
             if (removed == null) false else {

@@ -1,9 +1,9 @@
 package app.coroutine
 
-import continuations.Completion
 import core.UnitResult
 import functions.BinaryFunction
 import intrinsics.SuspendState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.internal.LockFreeLinkedListHead
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 import lambdas.RestrictedLambda
@@ -14,7 +14,7 @@ import sequences.SequenceBuilderScope
  * directly, or every ChildHandleEntry in its node list, resuming where it left off via label.
  */
 class WaitingQueueDrain(
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val owner: JobStateOwner
 ) : RestrictedLambda(completion), BinaryFunction {
     var scope: Any? = null
@@ -26,14 +26,14 @@ class WaitingQueueDrain(
      * The new instance starts at label 0 and keeps the same owner, so each call walks the state
      * afresh.
      */
-    override fun create(value: Any?, completion: Completion): Completion {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val drain = WaitingQueueDrain(completion, owner)
         drain.scope = value
         return drain
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as SequenceBuilderScope, completion as Completion) as WaitingQueueDrain).invokeSuspend(UnitResult.VALUE)
+        return (create(scope as SequenceBuilderScope, completion as Continuation<Any?>) as WaitingQueueDrain).invokeSuspend(UnitResult.VALUE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

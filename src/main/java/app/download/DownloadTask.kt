@@ -7,11 +7,11 @@ import app.work.SuccessResult
 import app.work.WorkData
 import builders.DataMapBuilder
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import continuations.Completion
 import core.KeyValuePair
 import core.UnitResult
 import functions.BinaryFunction
 import intrinsics.SuspendState
+import kotlin.coroutines.Continuation
 import lambdas.SuspendingLambda
 import refs.IntHolder
 import java.io.File
@@ -27,7 +27,7 @@ import school.books.app.domain.worker.DownloadWorker
  */
 class DownloadTask(
     val worker: DownloadWorker,
-    completion: Completion?
+    completion: Continuation<Any?>?
 ) : SuspendingLambda(2, completion), BinaryFunction {
     var input: InputStream? = null
     var output: FileOutputStream? = null
@@ -37,12 +37,12 @@ class DownloadTask(
     var totalLength: Int = 0
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Completion): Completion {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return DownloadTask(worker, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope, completion as Completion) as DownloadTask).invokeSuspend(UnitResult.VALUE)
+        return (create(scope as LaunchScope, completion as Continuation<Any?>) as DownloadTask).invokeSuspend(UnitResult.VALUE)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
