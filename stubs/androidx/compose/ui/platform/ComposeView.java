@@ -26,7 +26,7 @@ public class ComposeView extends a_2 {
         super(context, attrs);
     }
 
-    public void setViewCompositionStrategy(h2_2 strategy) {
+    public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
         strategy.installFor(this);
     }
 

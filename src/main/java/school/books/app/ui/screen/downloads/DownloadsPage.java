@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Lazy;
 
 import com.bumptech.glide.c_2;
@@ -66,7 +66,7 @@ public final class DownloadsPage extends InjectableFragment {
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         // Ties disposal of the composition to the view lifecycle owner, so it is torn down with
         // the view rather than with the fragment.
-        composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
         composeView.setContent(c_2.y(-11287106, new BookScreenLambda(13, this, composeView), true));
         return composeView;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Lazy;
 
 import setters.NodeSetter;
@@ -99,7 +99,7 @@ public final class ResultsPage extends InjectableFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
-        composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
         composeView.setContent(c_2.y(1774056232, new BookScreenLambda(14, this, composeView), true));
         return composeView;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.z_2;
 
 import collections.ListFactory;
@@ -68,7 +68,7 @@ public final class WelcomeFragment extends z_2 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
-        composeView.setViewCompositionStrategy(new h2_2(getViewLifecycleOwner()));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
         composeView.setContent(com.bumptech.glide.c_2.y(398455058, new WelcomeFragmentSurface(this, 1), true));
         return composeView;
     }
