@@ -1,5 +1,7 @@
 package content;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
 import app.ui.support.DispatchLambda;
 
 import core.UnitValue;
@@ -50,7 +52,7 @@ public final class WelcomeScaffoldBody extends AbstractLambda implements kotlin.
         composer.endGroup(false);
         StateHolder selected = (StateHolder) remembered;
         ColumnLayouts.column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.empty), padding), composer);
-        com.bumptech.glide.c_2.h(new ListConfig(96), ColumnLayouts.weight(EmptyModifier.empty, 1), null, new PaddingValues(8, 8, 8, 8), false, null, null, null, false, new DispatchLambda(2, this.fragment, selected), composer, 0, 500);
+        LazyGridDslKt.LazyVerticalGrid(new ListConfig(96), ColumnLayouts.weight(EmptyModifier.empty, 1), null, new PaddingValues(8, 8, 8, 8), false, null, null, null, false, new DispatchLambda(2, this.fragment, selected), composer, 0, 500);
         WelcomeFragment.ActionButton(this.fragment, ((Number) selected.getValue()).intValue(), composer, 0);
         ColumnLayouts.end(composer);
         return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package downloadsui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.downloads.ActionDownloadsPageToBookViewerFragment;
 import app.swipe.Texts;
 import app.ui.sync.BookScreenLambda;
@@ -57,7 +59,7 @@ public final class DownloadItems extends AbstractLambda implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj) {
-        ((LazyGridBuilder) obj).items(this.books.size(), new LazyKeyRange(7, this.books), com.bumptech.glide.c_2.y(-1957653952, this, true));
+        ((LazyGridBuilder) obj).items(this.books.size(), new LazyKeyRange(7, this.books), ComposableLambdaKt.composableLambdaInstance(-1957653952, true, this));
         return UnitValue.INSTANCE;
     }
 
@@ -73,9 +75,9 @@ public final class DownloadItems extends AbstractLambda implements kotlin.jvm.fu
         ColumnLayouts.column(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), composer);
         ViewModifier coverCard = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), 160);
         Widgets.card(androidx.compose.foundation.a_2.f(coverCard, null, null, open, 7), null, 0L, 0f,
-                com.bumptech.glide.c_2.w(composer, 309366982, new BookScreenLambda(12, book, this.downloads)), composer, 0, 38);
+                ComposableLambdaKt.composableLambda(composer, 309366982, true, new BookScreenLambda(12, book, this.downloads)), composer, 0, 38);
         Widgets.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), null, null, open, 7), null, 0L, 0f,
-                com.bumptech.glide.c_2.w(composer, 309368891, new BookScreenLambda(11, box, book)), composer, 0, 38);
+                ComposableLambdaKt.composableLambda(composer, 309368891, true, new BookScreenLambda(11, box, book)), composer, 0, 38);
         NoArgFunction askDelete = () -> {
             this.showDialog.setValue(true);
             this.selectedBook.setValue(book);

@@ -2,6 +2,8 @@ package downloadsui;
 
 import android.util.Log;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.downloads.DeleteDownloadedBookCoroutine;
@@ -80,7 +82,7 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
         ComposerApi composer = (ComposerApi) obj;
         // Every scaffold argument but the content keeps its default.
         Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
-                com.bumptech.glide.c_2.w(composer, 1016418159, (Function3<Object, Object, Object, Object>) this::body), composer, 0, 0, 131071);
+                ComposableLambdaKt.composableLambda(composer, 1016418159, true, (Function3<Object, Object, Object, Object>) this::body), composer, 0, 0, 131071);
         return UnitValue.INSTANCE;
     }
 
@@ -89,7 +91,7 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
         ComposerApi composer = (ComposerApi) obj2;
         List books = (List) this.downloads.getValue();
         if (books != null && !books.isEmpty()) {
-            com.bumptech.glide.c_2.h(new ListConfig(144), androidx.compose.foundation.layout.a_2.j(EmptyModifier.empty, 0f, 24f, 0f, 0f, 13), null,
+            LazyGridDslKt.LazyVerticalGrid(new ListConfig(144), androidx.compose.foundation.layout.a_2.j(EmptyModifier.empty, 0f, 24f, 0f, 0f, 13), null,
                     new PaddingValues(16, 16, 16, 16), false, null, null, null, false,
                     new DownloadItems(books, this.downloads, this.showDialog, this.selectedBook, this.page), composer, 3120, 500);
         } else {

@@ -1,5 +1,7 @@
 package home;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.os.Bundle;
 
 import app.swipe.Texts;
@@ -68,7 +70,7 @@ public final class Content extends AbstractLambda implements kotlin.jvm.function
             return UnitValue.INSTANCE;
         };
         ViewModifier cardModifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.empty, 6).then(ViewModifier.WIDTH, 160, 0, 0, 0, null).then(ViewModifier.CLICK, 0, 0, 0, 0, reopen);
-        Widgets.card(cardModifier, RoundedShapes.rounded(12), 0L, 4, com.bumptech.glide.c_2.w(composer, 1874531207, body), composer, 0, 4);
+        Widgets.card(cardModifier, RoundedShapes.rounded(12), 0L, 4, ComposableLambdaKt.composableLambda(composer, 1874531207, true, body), composer, 0, 4);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package listeners;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.IntentSender;
 import android.util.Log;
 
@@ -54,7 +56,7 @@ public final class ResultCallback implements Function1<Object, Object> {
             HomeFragment.composeContent(fragment, books, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         };
-        binding.continueLayout.setContent(com.bumptech.glide.c_2.y(-1262335640, content, true));
+        binding.continueLayout.setContent(ComposableLambdaKt.composableLambdaInstance(-1262335640, true, content));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package panel;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.reader.SidePanelFragment;
@@ -83,7 +84,7 @@ public final class PanelContentLambda extends ArityLambda implements Function1<O
     @Override
     public final Object invoke(Object scope) {
         LazyListBuilder builder = (LazyListBuilder) scope;
-        builder.intervals.add(chapters.size(), new ListItemSpec(null, com.bumptech.glide.c_2.y(-1460414297, new PanelContentLambda(fragment, 0, chapters, current), true)));
+        builder.intervals.add(chapters.size(), new ListItemSpec(null, ComposableLambdaKt.composableLambdaInstance(-1460414297, true, new PanelContentLambda(fragment, 0, chapters, current))));
         return VoidResult.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package resultsui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +53,7 @@ public final class ResultItems extends AbstractLambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj) {
-        ((LazyGridBuilder) obj).items(this.results.size(), new LazyKeyRange(9, this.results), com.bumptech.glide.c_2.y(-478707013, this, true));
+        ((LazyGridBuilder) obj).items(this.results.size(), new LazyKeyRange(9, this.results), ComposableLambdaKt.composableLambdaInstance(-478707013, true, this));
         return UnitValue.INSTANCE;
     }
 
@@ -64,7 +66,7 @@ public final class ResultItems extends AbstractLambda implements kotlin.jvm.func
             return UnitValue.INSTANCE;
         };
         Widgets.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(EmptyModifier.empty, 8), null, null, open, 7), null, 0L, 0f,
-                com.bumptech.glide.c_2.w(composer, -2087537543, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposableLambdaKt.composableLambda(composer, -2087537543, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     RequestBuilder request = new RequestBuilder(this.context);
                     request.data = result.getImage();
                     request.placeholderRes = R.drawable.art_studying_cuate;

@@ -2,6 +2,8 @@ package resultsui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.swipe.Scaffolds;
@@ -54,7 +56,7 @@ public final class ResultsContent extends LambdaBase implements Fn2 {
         ComposerApi composer = (ComposerApi) obj;
         // Every scaffold argument but the content keeps its default.
         Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
-                com.bumptech.glide.c_2.w(composer, -1323940314, (Function3<Object, Object, Object, Object>) this::body), composer, 0, 0, 131071);
+                ComposableLambdaKt.composableLambda(composer, -1323940314, true, (Function3<Object, Object, Object, Object>) this::body), composer, 0, 0, 131071);
         return UnitValue.INSTANCE;
     }
 
@@ -63,7 +65,7 @@ public final class ResultsContent extends LambdaBase implements Fn2 {
         ResultState state = (ResultState) this.results.getValue();
         switch (state == null ? 0 : state.code) {
             case ResultState.SUCCESS:
-                com.bumptech.glide.c_2.h(new ListConfig(120), androidx.compose.foundation.layout.a_2.j(EmptyModifier.empty, 0f, 16f, 0f, 0f, 13), null,
+                LazyGridDslKt.LazyVerticalGrid(new ListConfig(120), androidx.compose.foundation.layout.a_2.j(EmptyModifier.empty, 0f, 16f, 0f, 0f, 13), null,
                         new PaddingValues(8, 8, 8, 8), false, null, null, null, false, new ResultItems(state.data, this.context), composer, 3120, 500);
                 break;
             case ResultState.ERROR:

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
@@ -38,7 +40,7 @@ public final class ReaderPanelContent extends ArityLambda implements BinaryFunct
                         return;
                     }
                 }
-                Layouts.container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, com.bumptech.glide.c_2.w(composer, -191240011, new PanelContentLambda(sidePanelFragment, 1)), composer, 0, 12582912, 131071);
+                Layouts.container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -191240011, true, new PanelContentLambda(sidePanelFragment, 1)), composer, 0, 12582912, 131071);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -48,7 +50,7 @@ public final class ReaderPanelContent extends ArityLambda implements BinaryFunct
                         return;
                     }
                 }
-                UiHelpers.wrapContent(com.bumptech.glide.c_2.w(composer, -1221811149, new ReaderPanelContent(sidePanelFragment, 0)), composer, 6);
+                UiHelpers.wrapContent(ComposableLambdaKt.composableLambda(composer, -1221811149, true, new ReaderPanelContent(sidePanelFragment, 0)), composer, 6);
                 return;
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.z_2;
 import kotlin.Lazy;
@@ -38,7 +39,7 @@ public final class SidePanelFragment extends z_2 {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         ViewModelFactories.checkParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
-        composeView.setContent(com.bumptech.glide.c_2.y(1066932744, new ReaderPanelContent(this, 1), true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1066932744, true, new ReaderPanelContent(this, 1)));
         return composeView;
     }
 

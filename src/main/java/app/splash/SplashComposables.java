@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import composables.LambdaSingletons;
 
 import lambdas.ComposableBlock;
@@ -8,7 +10,5 @@ public abstract class SplashComposables {
 
   /** Cached composable lambda used as the Welcome continue button's content. */
   public static final ComposableBlock buttonContent =
-      com.bumptech.glide.c_2.y(-1539053310,
-        LambdaSingletons.splashBody,
-        false);
+      ComposableLambdaKt.composableLambdaInstance(-1539053310, false, LambdaSingletons.splashBody);
 }

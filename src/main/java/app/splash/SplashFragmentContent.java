@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.coroutine.LaunchScope;
 
 import app.swipe.ScaffoldHandle;
@@ -130,7 +132,7 @@ public final class SplashFragmentContent extends AbstractLambda implements Func2
                     // The content lambda captures the scope, the fragment and the status state, so
                     // the scaffold body sees each connectivity change.
                     Scaffolds.scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                        com.bumptech.glide.c_2.w(composerImpl, 1848374124, new ContentLambda(scope, splashFragment, statusState, 1)),
+                        ComposableLambdaKt.composableLambda(composerImpl, 1848374124, true, new ContentLambda(scope, splashFragment, statusState, 1)),
                         composerImpl, 0, 12582912, 131069);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import core.UnitValue;
 
 import functions.Func2;
@@ -59,7 +61,7 @@ public final class WelcomeFragmentSurface extends AbstractLambda implements Func
                 }
                 // The nested instance uses kind 0, so the themed content draws the scaffold and
                 // does not re-enter this branch.
-                AppTheme.wrap(com.bumptech.glide.c_2.w(composer, -1144511235, new WelcomeFragmentSurface(welcomeFragment, 0)), composer, 6);
+                AppTheme.wrap(ComposableLambdaKt.composableLambda(composer, -1144511235, true, new WelcomeFragmentSurface(welcomeFragment, 0)), composer, 6);
                 return;
         }
     }

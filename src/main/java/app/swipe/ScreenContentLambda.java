@@ -2,6 +2,7 @@ package app.swipe;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -367,7 +369,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ListConfig config5 = new ListConfig(144);
                     // The same 16 dp gap is used on all four sides of the list.
                     float spacing = 16;
-                    com.bumptech.glide.c_2.h(config5, displayBox7, null, new PaddingValues(spacing, spacing, spacing, spacing), false, null, null, null, false, new DownloadItemContent(downloadItems, (MutableState) second, (MutableState) third, (DownloadsPage) fourth, 5), composerImpl3, 3120, 500);
+                    LazyGridDslKt.LazyVerticalGrid(config5, displayBox7, null, new PaddingValues(spacing, spacing, spacing, spacing), false, null, null, null, false, new DownloadItemContent(downloadItems, (MutableState) second, (MutableState) third, (DownloadsPage) fourth, 5), composerImpl3, 3120, 500);
                     composerImpl3.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -432,9 +434,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
 
                     Composables.AlertDialog((Function0) rememberedValue6,
-                            com.bumptech.glide.c_2.w(composerImpl, -478707013,
-                            new DownloadsSheetContent((MutableState) third, (DownloadsPage) fourth, showState, 1)),  null,
-                            com.bumptech.glide.c_2.w(composerImpl, -2087537543, new StateBoundLambda(showState, 9)), DownloadsDefaults.containerColor,  DownloadsDefaults.contentColor, null,
+                            ComposableLambdaKt.composableLambda(composerImpl, -478707013, true, new DownloadsSheetContent((MutableState) third, (DownloadsPage) fourth, showState, 1)),  null,
+                            ComposableLambdaKt.composableLambda(composerImpl, -2087537543, true, new StateBoundLambda(showState, 9)), DownloadsDefaults.containerColor,  DownloadsDefaults.contentColor, null,
                             0L, 0L, null, composerImpl, 224304, 964);
                 }
                 break;
@@ -472,7 +473,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ListConfig config = new ListConfig(120);
                     // The list uses an 8 dp gap on each side and sits 16 dp below the top.
                     float spacing = 8;
-                    com.bumptech.glide.c_2.h(config, displayBox, null, new PaddingValues(spacing, spacing, spacing, spacing), false, null, null, null, false, new ViewBoundLambda(resultState, (ComposeView) third, (Context) fourth, 11), composerImpl4, 3120, 500);
+                    LazyGridDslKt.LazyVerticalGrid(config, displayBox, null, new PaddingValues(spacing, spacing, spacing, spacing), false, null, null, null, false, new ViewBoundLambda(resultState, (ComposeView) third, (Context) fourth, 11), composerImpl4, 3120, 500);
                     composerImpl4.endReplaceableGroup();
                     break;
                 } else if (i == 2) {

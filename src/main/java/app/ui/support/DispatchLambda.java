@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
 
@@ -258,7 +260,7 @@ public final class DispatchLambda extends Lambda implements Invokable {
                 HomeFragment homeFragment = (HomeFragment) this.second;
                 int sectionCount = sections.size();
                 LazyKeyRange keyForIndex = new LazyKeyRange(7, sections);
-                ComposableLambda itemContent = com.bumptech.glide.c_2.y(-1091073711, new Content(sections, homeFragment), true);
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Content(sections, homeFragment));
                 LazyListBuilder listBuilder = (LazyListBuilder) lazyRowScope;
                 ListItemSpec itemSpec = new ListItemSpec(keyForIndex, itemContent);
                 // One interval of sectionCount items is added. Its keys and its content both read
@@ -275,7 +277,7 @@ public final class DispatchLambda extends Lambda implements Invokable {
                 StateHolder stateHolder = (StateHolder) this.second;
                 int standardCount = standards.size();
                 LazyKeyRange keyForIndex = new LazyKeyRange(9, standards);
-                ComposableLambda itemContent = com.bumptech.glide.c_2.y(1229287273, new GridItemContent(2, welcomeFragment, stateHolder, standards), true);
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(1229287273, true, new GridItemContent(2, welcomeFragment, stateHolder, standards));
                 LazyGridBuilder gridBuilder = (LazyGridBuilder) gridScope;
                 // Same pattern as the row builder: one item per standard, with keys and content
                 // over the same list.

@@ -2,6 +2,7 @@ package app.ui.sync;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import cbse.books.app.R;
@@ -175,8 +176,7 @@ public final class BookScreenLambda extends LambdaBase implements Fn2 {
                 // model's results recomposes this content.
                 ValueState resultsState = com.bumptech.glide.e_2.R(((ResultViewModel) resultsPage.viewModel.getValue()).resultLiveData, composer);
                 Context resultsContext = resultsPage.requireContext();
-                ThemeWrapper.wrap(com.bumptech.glide.c_2.w(composer, -1121828333,
-                        new ResultsContent((ComposeView) arg2, resultsState, resultsPage, resultsContext, 1)), composer, 6);
+                ThemeWrapper.wrap(ComposableLambdaKt.composableLambda(composer, -1121828333, true, new ResultsContent((ComposeView) arg2, resultsState, resultsPage, resultsContext, 1)), composer, 6);
                 return;
             case 2:
                 if (changedBits == 2) {
@@ -577,9 +577,7 @@ public final class BookScreenLambda extends LambdaBase implements Fn2 {
 
                 // Both remembered states and the observed downloads go to DownloadsContent, which
                 // is wrapped in the app theme.
-                ThemeWrapper.wrap(com.bumptech.glide.c_2.w(downloadsHost, -892344205,
-
-                        new DownloadsContent((ComposeView) arg2, observeAsState, state, (ValueState) rememberedBook, downloadsPage)), downloadsHost, 6);
+                ThemeWrapper.wrap(ComposableLambdaKt.composableLambda(downloadsHost, -892344205, true, new DownloadsContent((ComposeView) arg2, observeAsState, state, (ValueState) rememberedBook, downloadsPage)), downloadsHost, 6);
                 return;
         }
     }

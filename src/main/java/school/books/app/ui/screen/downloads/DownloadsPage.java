@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Lazy;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 
 import app.ui.sync.BookScreenLambda;
@@ -67,7 +67,7 @@ public final class DownloadsPage extends InjectableFragment {
         // Ties disposal of the composition to the view lifecycle owner, so it is torn down with
         // the view rather than with the fragment.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
-        composeView.setContent(c_2.y(-11287106, new BookScreenLambda(13, this, composeView), true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-11287106, true, new BookScreenLambda(13, this, composeView)));
         return composeView;
     }
 

@@ -1,5 +1,6 @@
 package school.books.app.ui.screen.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.viewbinding.ViewBindings;
 
 import android.app.Activity;
@@ -39,7 +40,6 @@ import common.ViewModelFactories;
 
 import databinding.HomeBinding;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -137,7 +137,7 @@ public final class HomeFragment extends InjectableFragment {
         fragment.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(719149817);
-        FragmentHelpers.setContent(c_2.w(composerImpl, -1689630546, new ComposeContentLambda(bills, fragment)), composerImpl, 6);
+        FragmentHelpers.setContent(ComposableLambdaKt.composableLambda(composerImpl, -1689630546, true, new ComposeContentLambda(bills, fragment)), composerImpl, 6);
         // endRestartGroup returns null when nothing inside read recomposable state. In that case
         // there is nothing to re-run and no update block is stored.
         RecomposeScope scope = composerImpl.endRestartGroup();

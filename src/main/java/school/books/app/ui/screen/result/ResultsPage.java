@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Lazy;
@@ -15,7 +16,6 @@ import setters.NodeSetter;
 
 import common.ViewModelFactories;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
 import lazies.FragmentViewModelLookup;
@@ -100,7 +100,7 @@ public final class ResultsPage extends InjectableFragment {
         ViewModelFactories.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
-        composeView.setContent(c_2.y(1774056232, new BookScreenLambda(14, this, composeView), true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1774056232, true, new BookScreenLambda(14, this, composeView)));
         return composeView;
     }
 

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.Lazy;
@@ -98,7 +99,7 @@ public final class SplashFragment extends InjectableFragment {
         // null.
         if (context != null) {
             composeView = new ComposeView(context, null, 6);
-            ((ComposeView) composeView).setContent(com.bumptech.glide.c_2.y(-861367935, new SplashFragmentContent(this, 1), true));
+            ((ComposeView) composeView).setContent(ComposableLambdaKt.composableLambdaInstance(-861367935, true, new SplashFragmentContent(this, 1)));
         }
         return composeView;
     }
@@ -106,7 +107,7 @@ public final class SplashFragment extends InjectableFragment {
     public final void SplashContent(ComposerApi composer, int startRestartGroup) {
         ComposerImplementation composer2 = (ComposerImplementation) composer;
         composer2.startRestartGroup(-1079422849);
-        ScreenSupport.themed(com.bumptech.glide.c_2.w(composer2, 345715818, new SplashFragmentContent(this, 0)), composer2, 6);
+        ScreenSupport.themed(ComposableLambdaKt.composableLambda(composer2, 345715818, true, new SplashFragmentContent(this, 0)), composer2, 6);
         RestartScope endRestartGroup;
         endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.z_2;
@@ -69,7 +70,7 @@ public final class WelcomeFragment extends z_2 {
         ViewModelFactories.checkParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
-        composeView.setContent(com.bumptech.glide.c_2.y(398455058, new WelcomeFragmentSurface(this, 1), true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(398455058, true, new WelcomeFragmentSurface(this, 1)));
         return composeView;
     }
 
@@ -135,7 +136,7 @@ public final class WelcomeFragment extends z_2 {
                 color = ((Palette) composer2.consume(PaletteLocals.localPalette)).base();
             }
             composer2.endGroup(false);
-            Widgets.card(clickable, RoundedShapes.rounded(spacing), color, elevation, com.bumptech.glide.c_2.w(composer2, 787798651, new LabelContent(label, dirty, selected)), composer2, 1572864, 24);
+            Widgets.card(clickable, RoundedShapes.rounded(spacing), color, elevation, ComposableLambdaKt.composableLambda(composer2, 787798651, true, new LabelContent(label, dirty, selected)), composer2, 1572864, 24);
         }
         RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -163,7 +164,7 @@ public final class WelcomeFragment extends z_2 {
         fragment.getClass();
         ComposerImplementation composer2 = (ComposerImplementation) composer;
         composer2.startRestartGroup(-994536660);
-        ScreenScaffold.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, com.bumptech.glide.c_2.w(composer2, -786890262, new WelcomeScaffoldBody(fragment, 2)), composer2, 0, 12582912, 131071);
+        ScreenScaffold.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer2, -786890262, true, new WelcomeScaffoldBody(fragment, 2)), composer2, 0, 12582912, 131071);
         RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeAction(changed, 9, fragment);

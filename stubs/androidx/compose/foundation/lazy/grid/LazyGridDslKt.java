@@ -1,48 +1,23 @@
-// Stand-in for merged Compose statics under an obfuscated name (in a Glide package, but Compose):
-// y = composableLambdaInstance, w = composableLambda (remembered in the composition),
-// h = LazyVerticalGrid, drawn as a scrolling grid of cells.
-package com.bumptech.glide;
+// Stand-in for Compose foundation's LazyGridDslKt: LazyVerticalGrid, drawn as a scrolling grid of
+// cells.
+package androidx.compose.foundation.lazy.grid;
 
 import app.scroll.ScrollMemory;
-
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
-
-import app.util.persistent.ComposableLambda;
 import grid.LazyGridBuilder;
 import grid.ListConfig;
 import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
 import runtime.ComposerApi;
 import runtime.SlotComposer;
-import slots.Slots;
 import ui.UiModifier;
 
-public final class c_2 {
-    private c_2() {
-    }
-
-    public static ComposableLambda y(int key, Object block, boolean tracked) {
-        return new ComposableLambda(key, block);
-    }
-
-    public static ComposableLambda w(ComposerApi composer, int key, Object block) {
-        SlotComposer composerImpl = (SlotComposer) composer;
-        composerImpl.startGroup(key);
-        Object remembered = composerImpl.nextSlot();
-        ComposableLambda lambda;
-        if (remembered == Slots.EMPTY) {
-            lambda = new ComposableLambda(key, block);
-            composerImpl.updateSlot(lambda);
-        } else {
-            lambda = (ComposableLambda) remembered;
-            lambda.update(block);
-        }
-        composerImpl.endGroup(false);
-        return lambda;
+public final class LazyGridDslKt {
+    private LazyGridDslKt() {
     }
 
     /**
@@ -51,7 +26,7 @@ public final class c_2 {
      * the arguments after contentPadding keep their defaults here. Every item is composed in a
      * group keyed by its item key; the scroll position is remembered across passes.
      */
-    public static void h(ListConfig columns, UiModifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composer, int changed, int defaults) {
+    public static void LazyVerticalGrid(ListConfig columns, UiModifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composer, int changed, int defaults) {
         SlotComposer composerImpl = (SlotComposer) composer;
         composerImpl.startGroup(-1542375390);
         Context context = composerImpl.applier.context();
