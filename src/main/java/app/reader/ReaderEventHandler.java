@@ -48,13 +48,13 @@ public final class ReaderEventHandler extends ArityLambda implements UnaryFuncti
             return result;
         case 1:
             if (ViewModelFactories.equal((Boolean) object, Boolean.TRUE)) {
-                DeepLinkBuilder deepLinkBuilder = pdfViewerFragment.binding;
-                ViewModelFactories.checkNotNull(deepLinkBuilder);
-                ((ExtendedFloatingActionButton) deepLinkBuilder.app).setVisibility(View.VISIBLE);
+                DeepLinkBuilder binding = pdfViewerFragment.binding;
+                ViewModelFactories.checkNotNull(binding);
+                ((ExtendedFloatingActionButton) binding.getNextPageBtn()).setVisibility(View.VISIBLE);
             } else {
-                DeepLinkBuilder deepLinkBuilder2 = pdfViewerFragment.binding;
-                ViewModelFactories.checkNotNull(deepLinkBuilder2);
-                ((ExtendedFloatingActionButton) deepLinkBuilder2.app).setVisibility(View.INVISIBLE);
+                DeepLinkBuilder binding = pdfViewerFragment.binding;
+                ViewModelFactories.checkNotNull(binding);
+                ((ExtendedFloatingActionButton) binding.getNextPageBtn()).setVisibility(View.INVISIBLE);
             }
             return result;
         default:
