@@ -321,7 +321,7 @@ public final class DeepLinkBuilder implements ElementVisitor {
             // Without an explicit component the intent is resolved through the package manager. If
             // nothing resolves, no parent stack is added.
             if (component == null) {
-                component = intent.resolveActivity(((Context) stack.context).getPackageManager());
+                component = intent.resolveActivity(stack.context.getPackageManager());
             }
             if (component != null) {
                 stack.addParentStack(component);
@@ -360,7 +360,7 @@ public final class DeepLinkBuilder implements ElementVisitor {
                 DestinationGraph subgraph = (DestinationGraph) destination;
                 GraphIterator children = new GraphIterator(subgraph);
                 while (children.hasNext()) {
-                    queue.addLast((Destination) children.next());
+                    queue.addLast(children.next());
                 }
             }
         }

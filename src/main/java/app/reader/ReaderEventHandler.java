@@ -71,7 +71,7 @@ public final class ReaderEventHandler extends ArityLambda implements UnaryFuncti
                         Toast.makeText(pdfViewerFragment.requireContext(), StringJoins.join("Downloading ", downloadBookStatus.getDownloadedChapter(), "/", downloadBookStatus.getTotalChapter()), Toast.LENGTH_SHORT).show();
                     } else {
                         Log.e("TAG", "Load pdf again");
-                        PdfViewerFragment.showPdf(pdfViewerFragment, (Chapter) pdfViewerFragment.chapters.get(0));
+                        PdfViewerFragment.showPdf(pdfViewerFragment, pdfViewerFragment.chapters.get(0));
                     }
                     Log.e("Download TAG", downloadBookStatus.isDownloading() + " " + downloadBookStatus.getDownloadedChapter() + "/" + downloadBookStatus.getTotalChapter());
                 }

@@ -15,7 +15,6 @@ import app.scroll.LazyRowScope;
 import app.scroll.ListItemSpec;
 import app.scroll.ScrollItem;
 import app.util.persistent.ComposableLambda;
-import callbacks.ResultCallback;
 import collections.ListBuilders;
 import common.Launcher;
 import common.ViewModelFactories;
@@ -515,9 +514,9 @@ public final class DispatchLambda extends Lambda implements Invokable {
                                 // load.
                                 synchronized (lock) {
                                     CacheKey key = new CacheKey(font);
-                                    CachedTypeface cached = (CachedTypeface) typefaceCache.resultCache.get(key);
+                                    CachedTypeface cached = typefaceCache.resultCache.get(key);
                                     if (cached == null) {
-                                        cached = (CachedTypeface) typefaceCache.permanentCache.get(key);
+                                        cached = typefaceCache.permanentCache.get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.result;
@@ -574,9 +573,9 @@ public final class DispatchLambda extends Lambda implements Invokable {
                         blockingLookup: {
                             synchronized (lock) {
                                 CacheKey key = new CacheKey(font);
-                                CachedTypeface cached = (CachedTypeface) typefaceCache.resultCache.get(key);
+                                CachedTypeface cached = typefaceCache.resultCache.get(key);
                                 if (cached == null) {
-                                    cached = (CachedTypeface) typefaceCache.permanentCache.get(key);
+                                    cached = typefaceCache.permanentCache.get(key);
                                 }
                                 if (cached != null) {
                                     typeface = cached.result;
@@ -660,7 +659,7 @@ public final class DispatchLambda extends Lambda implements Invokable {
                         result = null;
                         break platformLookup;
                     }
-                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) platformResolver.typefaces;
+                    PlatformTypefaces platformTypefaces = platformResolver.typefaces;
                     GenericFontFamily genericFamily = (GenericFontFamily) family;
                     switch (((androidx.datastore.preferences.protobuf.i_2) platformTypefaces).a) {
                         case 0: {
@@ -721,7 +720,7 @@ public final class DispatchLambda extends Lambda implements Invokable {
         FontResult finalResult = (FontResult) obj;
         ViewModelFactories.requireParam(finalResult, "finalResult");
         Holder holder = (Holder) this.first;
-        Monitor monitor = (Monitor) holder.lock;
+        Monitor monitor = holder.lock;
         TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
         // The callback runs while the holder's lock is held, so it is serialized with other code
         // that synchronizes on that monitor.
@@ -729,9 +728,9 @@ public final class DispatchLambda extends Lambda implements Invokable {
             // A successful result is passed on with its request; a failure reports only the
             // request.
             if (finalResult.succeeded()) {
-                ((ResultCallback) holder.callback).onSuccess(typefaceRequest, finalResult);
+                holder.callback.onSuccess(typefaceRequest, finalResult);
             } else {
-                ((ResultCallback) holder.callback).onFailure(typefaceRequest);
+                holder.callback.onFailure(typefaceRequest);
             }
         }
     }

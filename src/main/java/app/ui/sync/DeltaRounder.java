@@ -49,8 +49,8 @@ public final class DeltaRounder extends LambdaBase implements Fn1 {
         }
         // Value and velocity are both computed from the old decayState, so decayState must be
         // replaced only after both calls.
-        float newValue = ((FloatVector) FrameAnimationState.decaySpec.valueAt(roundToLong, startVector, FrameAnimationState.referenceState, animState.decayState)).value;
-        animState.decayState = (FloatVector) FrameAnimationState.decaySpec.velocityAt(roundToLong, startVector, FrameAnimationState.referenceState, animState.decayState);
+        float newValue = FrameAnimationState.decaySpec.valueAt(roundToLong, startVector, FrameAnimationState.referenceState, animState.decayState).value;
+        animState.decayState = FrameAnimationState.decaySpec.velocityAt(roundToLong, startVector, FrameAnimationState.referenceState, animState.decayState);
         animState.anchor = longValue;
         float previousValue = animState.lastValue;
         animState.lastValue = newValue;

@@ -32,7 +32,7 @@ public final class MainActivity extends BaseActivity {
             this.binding = new ActivityMainBinding((ConstraintLayout)rootView, navHostFragment);
             this.setTheme(cbse.books.app.R.style.AppTheme);
             ActivityMainBinding currentBinding = this.binding;
-            this.setContentView((ConstraintLayout)currentBinding.rootView);
+            this.setContentView(currentBinding.rootView);
         }
     }
 }

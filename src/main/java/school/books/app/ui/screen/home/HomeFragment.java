@@ -583,7 +583,7 @@ public final class HomeFragment extends InjectableFragment {
             }
             component = AppUpdateFactory.instance;
         }
-        AppUpdateManager create = (AppUpdateManager) ((ManagerProvider) component.g).createManager();
+        AppUpdateManager create = ((ManagerProvider) component.g).createManager();
         ViewModelFactories.checkNotNullExpressionValue(create, "create(requireContext())");
         this.appUpdateManager = create;
         // Registered on the new manager each time the view is created, always with the same

@@ -99,7 +99,7 @@ public final class BookViewerFragment extends InjectableFragment {
         }
         BookViewerBinding pagerBinding = binding;
         ViewModelFactories.checkNotNull(pagerBinding);
-        ((CustomWidthViewPager) pagerBinding.bookViewerViewPager).setAdapter(pagerAdapter);
+        pagerBinding.bookViewerViewPager.setAdapter(pagerAdapter);
         ReaderViewModel readerViewModel = (ReaderViewModel) viewModel.getValue();
         LifecycleOwner owner = getViewLifecycleOwner();
         androidx.compose.ui.platform.k1_2 handler = new androidx.compose.ui.platform.k1_2(this, 20);
@@ -108,7 +108,7 @@ public final class BookViewerFragment extends InjectableFragment {
         Toast.makeText(requireContext(), "Swipe Left for Chapters", Toast.LENGTH_SHORT).show();
         BookViewerBinding rootBinding = binding;
         ViewModelFactories.checkNotNull(rootBinding);
-        ConstraintLayout root = (ConstraintLayout) rootBinding.root;
+        ConstraintLayout root = rootBinding.root;
         ViewModelFactories.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
