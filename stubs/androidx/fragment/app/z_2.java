@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.Fragment under its obfuscated name: the members compiled code
-// calls by their shrunk names hand on to the real Fragment.
+// Stand-in for androidx.fragment.app.Fragment under its obfuscated name: the real Fragment with the
+// members compiled code reads by their shrunk names (the detached flag, the lifecycle, the extras).
 package androidx.fragment.app;
 
 import androidx.lifecycle.l_2;

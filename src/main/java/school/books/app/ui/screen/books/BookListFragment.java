@@ -187,7 +187,6 @@ public final class BookListFragment extends InjectableFragment implements BookCl
         SubjectsBinding binding3 = this.binding;
         ViewModelFactories.checkNotNull(binding3);
         RecyclerView recyclerView = binding3.booksRv;
-        recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         BookAdapter bookAdapter = this.bookAdapter;
         if (bookAdapter == null) {
