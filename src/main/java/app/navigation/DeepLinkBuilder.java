@@ -495,7 +495,6 @@ public final class DeepLinkBuilder implements ElementVisitor {
                 intent = new Intent();
             }
         }
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         level = intent;
         device = new ArrayList<>();

@@ -116,7 +116,6 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			TextView textView = viewHolder.ctaText;
 			if (booleanValue) {
 				ImageView icon = viewHolder.ctaIcon;
-				// 0 is View.VISIBLE.
 				icon.setVisibility(View.VISIBLE);
 				Resources resourcesR = icon.getResources();
 				Context context2 = icon.getContext();
@@ -124,7 +123,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				Resources.Theme iconTheme = context2 != null ? context2.getTheme() : null;
 				ThreadLocal cache = ResourceCache.cache;
 				icon.setImageDrawable(DrawableLoader.getDrawable(resourcesR, R.drawable.ic_book, iconTheme));
-				// From API 23 the colour is resolved with a theme, which stays null when o()
+				// From API 23 the colour is resolved with a theme, which stays null when getContext()
 				// returns null; older versions use ContextColors.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					Resources fragmentResources = fragment.getResources();

@@ -92,7 +92,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.View
 		i4_2 binding = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding);
 		CardView progressContainer = (CardView) binding.g;
-		// 8 is View.GONE; the progress card is hidden on every bind.
+		// The progress card is hidden on every bind.
 		progressContainer.setVisibility(View.GONE);
 		i4_2 binding2 = viewHolder.binding;
 		ViewModelFactories.checkNotNull(binding2);

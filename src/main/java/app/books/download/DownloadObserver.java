@@ -92,7 +92,6 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                 if (downloadBookStatus != null && ViewModelFactories.isEqual(downloadBookStatus.getBookId(), str)) {
                     if (downloadBookStatus.isDownloading() && !bookListFragment.hasLoaded) {
                         bookViewHolder.downloadAnimation.playAnimation();
-                        // 8 is View.GONE and 0 is View.VISIBLE.
                         bookViewHolder.ctaIcon.setVisibility(View.GONE);
                         bookViewHolder.downloadAnimation.setVisibility(View.VISIBLE);
                     }
