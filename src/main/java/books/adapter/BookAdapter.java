@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.BookItemBinding;
@@ -21,8 +23,6 @@ import cbse.books.app.R;
 
 import common.ViewModelFactories;
 
-import compat.ContextColors;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.l_2;
 import com.bumptech.glide.n_2;
@@ -30,7 +30,6 @@ import com.bumptech.glide.n_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import res.DrawableLoader;
 import res.ResourceCache;
 
 import school.books.app.data.model.book.Book;
@@ -122,7 +121,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				Resources.Theme theme = null;
 				Resources.Theme iconTheme = context2 != null ? context2.getTheme() : null;
 				ThreadLocal cache = ResourceCache.cache;
-				icon.setImageDrawable(DrawableLoader.getDrawable(resourcesR, R.drawable.ic_book, iconTheme));
+				icon.setImageDrawable(ResourcesCompat.getDrawable(resourcesR, R.drawable.ic_book, iconTheme));
 				// From API 23 the colour is resolved with a theme, which stays null when getContext()
 				// returns null; older versions use ContextColors.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -133,7 +132,7 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 					}
 					cardView.setCardBackgroundColor(fragmentResources.getColor(R.color.colorAccent, theme));
 				} else {
-					cardView.setCardBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.colorAccent));
+					cardView.setCardBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorAccent));
 				}
 				textView.setText(textView.getContext().getString(R.string.read));
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -141,11 +140,11 @@ public final class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 					Resources.Theme theme2 = textView.getContext().getTheme();
 					textView.setTextColor(resources.getColor(R.color.colorPrimary, theme2));
 				} else {
-					textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.colorPrimary));
+					textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.colorPrimary));
 				}
 			} else {
 				viewHolder.ctaIcon.setImageResource(android.R.drawable.stat_sys_download);
-				cardView.setCardBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.colorPrimary));
+				cardView.setCardBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
 				// -1 is white.
 				textView.setTextColor(-1);
 				BookListFragment f = this.context;

@@ -9,17 +9,16 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
 import kotlin.Lazy;
 
 import books.adapter.BookViewHolder;
 
 import cbse.books.app.R;
 
-import compat.ContextHelper;
-
 import core.NoValue;
-
-import drawing.DrawableLoader;
 
 import functions.ValueMapper;
 
@@ -120,13 +119,13 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         imageView.setVisibility(View.VISIBLE);
                         Resources resources = imageView.getResources();
                         Context context = imageView.getContext();
-                        imageView.setImageDrawable(DrawableLoader.load(resources, R.drawable.ic_book, context != null ? context.getTheme() : null));
-                        int color = ContextHelper.getColor(bookListFragment.requireContext(), R.color.colorAccent);
+                        imageView.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_book, context != null ? context.getTheme() : null));
+                        int color = ContextCompat.getColor(bookListFragment.requireContext(), R.color.colorAccent);
                         bookViewHolder.downloadButton.setCardBackgroundColor(color);
                         String string = bookListFragment.getResources().getString(R.string.read_now);
                         TextView textView = bookViewHolder.ctaText;
                         textView.setText(string);
-                        textView.setTextColor(ContextHelper.getColor(bookListFragment.requireContext(), R.color.colorPrimary));
+                        textView.setTextColor(ContextCompat.getColor(bookListFragment.requireContext(), R.color.colorPrimary));
                         BooksViewModel booksViewModel = bookListFragment.getBooksViewModel();
                         Object bookEntry = bookListFragment.books.get(position);
                         ViewModelFactories.checkValueNotNull(bookEntry, "booksList[position]");

@@ -1,12 +1,11 @@
 package school.books.app.ui.activity;
 
-import androidx.viewbinding.ViewBindings;
-
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
 

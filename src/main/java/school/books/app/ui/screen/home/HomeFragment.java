@@ -1,11 +1,9 @@
 package school.books.app.ui.screen.home;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.viewbinding.ViewBindings;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -25,10 +23,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.i4_2;
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.emoji2.text.p_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBindings;
+
 import kotlin.Lazy;
 
 import cbse.books.app.R;
@@ -76,17 +80,11 @@ import appupdate.UpdateInfoRequest;
 import playservice.HandlerHolder;
 import playservice.ManagerProvider;
 
-import contentcompat.PermissionCompat;
-
-import activitycompat.PermissionRequester;
-
 import bundles.BundleBuilder;
 
 import analytics.AnalyticsProvider;
 
 import observers.ObserverAdapter;
-
-import rescompat.ColorResources;
 
 import lambdas.ScopeUpdateBlock;
 
@@ -234,7 +232,7 @@ public final class HomeFragment extends InjectableFragment {
         int currentSdkInt = Build.VERSION.SDK_INT;
         // From API 23 the color is resolved against the fragment's theme. Older releases only
         // offer the theme-less lookup.
-        int color = currentSdkInt >= Build.VERSION_CODES.M ? ColorResources.getColor(resources, R.color.colorAccent, theme) : resources.getColor(R.color.colorAccent);
+        int color = currentSdkInt >= Build.VERSION_CODES.M ? ResourcesCompat.getColor(resources, R.color.colorAccent, theme) : resources.getColor(R.color.colorAccent);
         ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(color);
         SnackbarManager manager = SnackbarManager.getInstance();
         int i2 = snackbar.duration;
@@ -626,8 +624,8 @@ public final class HomeFragment extends InjectableFragment {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 33 notifications need a runtime grant. -1 is PERMISSION_DENIED, so the dialog
         // is requested on every view creation while it stays denied.
-        if (sdkInt >= 33 && PermissionCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == -1) {
-            PermissionRequester.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
     }
 

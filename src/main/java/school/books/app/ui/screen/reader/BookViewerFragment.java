@@ -1,7 +1,5 @@
 package school.books.app.ui.screen.reader;
 
-import androidx.viewbinding.ViewBindings;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -10,12 +8,14 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.Lifecycle;
-import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
