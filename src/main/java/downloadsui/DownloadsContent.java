@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelKt;
 
 import app.downloads.DeleteDownloadedBookCoroutine;
 import app.swipe.Scaffolds;
@@ -43,8 +44,6 @@ import runtime.ComposerApi;
 import school.books.app.data.model.book.DownloadBook;
 import school.books.app.ui.screen.downloads.DownloadsPage;
 import school.books.app.ui.screen.downloads.DownloadsViewModel;
-
-import scopes.ParcelWriter;
 
 import style.TextAlignment;
 
@@ -137,7 +136,7 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
         DownloadBook book = (DownloadBook) this.selectedBook.getValue();
         Log.e("TAG", "Selected Book " + book.getName());
         DownloadsViewModel viewModel = (DownloadsViewModel) this.page.downloadsViewModel.getValue();
-        FragmentContextUtil.launch(ParcelWriter.viewModelScope(viewModel), null, 0, new DeleteDownloadedBookCoroutine(viewModel, book, null), 3);
+        FragmentContextUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteDownloadedBookCoroutine(viewModel, book, null), 3);
         this.showDialog.setValue(false);
         return UnitValue.INSTANCE;
     }

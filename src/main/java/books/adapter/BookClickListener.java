@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsProvider;
 
@@ -19,7 +20,6 @@ import school.books.app.data.model.book.Book;
 import school.books.app.ui.screen.books.BookListFragment;
 import school.books.app.ui.screen.books.BooksViewModel;
 
-import scopes.ViewModelScopes;
 
 /**
  * Handles a tap on a book row's download button, for the position captured when the row was bound.
@@ -63,7 +63,7 @@ public final class BookClickListener implements android.view.View.OnClickListene
 			ViewModelFactories.checkParameterNotNull(bookId, "book");
 			Log.e("TAG", "Get chapters for book ".concat(bookId));
 			// Loads the chapters in the view model's scope, then observes the result for this row
-			FragmentContextUtil.launch(ViewModelScopes.scopeOf(vm), null, 0, new ObserveChaptersCoroutine(vm, bookId, null), 3);
+			FragmentContextUtil.launch(ViewModelKt.getViewModelScope(vm), null, 0, new ObserveChaptersCoroutine(vm, bookId, null), 3);
 
 			BooksViewModel booksViewModel = fragment.getBooksViewModel();
 			LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();

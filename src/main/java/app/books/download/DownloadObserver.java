@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
 
@@ -45,7 +46,6 @@ import school.books.app.domain.viewmodel.DownloadViewModel;
 import school.books.app.ui.screen.books.BookListFragment;
 import school.books.app.ui.screen.books.BooksViewModel;
 
-import scopes.ParcelWriter;
 
 /**
  * Both variants act on the book at $position in the fragment's books list, keyed by $id. invoke
@@ -131,7 +131,7 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                         ViewModelFactories.checkValueNotNull(bookEntry, "booksList[position]");
                         // Launches DownloadBookCoroutine for this book in the books view model's
                         // scope.
-                        FragmentContextUtil.launch(ParcelWriter.scopeOf(booksViewModel), null, 0, new DownloadBookCoroutine((Book) bookEntry, booksViewModel, null), 3);
+                        FragmentContextUtil.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new DownloadBookCoroutine((Book) bookEntry, booksViewModel, null), 3);
                         ((DownloadViewModel) bookListFragment.downloadViewModel.getValue()).statusLiveData.setValue(null);
                     }
                 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import school.books.app.ui.activity.MainActivity;
 
-import scopes.ParcelWriter;
 
 /** The tests' common steps: boot the app, wait on it, find and tap views, download a book. */
 public final class AppRun {
@@ -74,7 +74,7 @@ public final class AppRun {
 
     /** Launches the task in the view model's scope, as the screens do. */
     public static Job launch(ViewModel viewModel, Object task) {
-        return FragmentContextUtil.launch(ParcelWriter.scopeOf(viewModel), null, 0, task, 3);
+        return FragmentContextUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, task, 3);
     }
 
     /** The first text view under view whose text is text, shown or not; null if none. */

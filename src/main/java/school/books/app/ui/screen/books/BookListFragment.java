@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,8 +34,6 @@ import lambdas.OwnerProducerLambda;
 import listeners.BackClickListener;
 
 import observers.ObserverAdapter;
-
-import scopes.ParcelWriter;
 
 import reflection.Reflection;
 
@@ -213,7 +212,7 @@ public final class BookListFragment extends InjectableFragment implements BookCl
             }
             // Runs in viewModelScope, so the load continues across view recreation and is
             // cancelled only when the view model is cleared.
-            FragmentContextUtil.launch(ParcelWriter.viewModelScope(booksViewModel), null, 0, new ObserveBookByIdCoroutine(booksViewModel, str3, null), 3);
+            FragmentContextUtil.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new ObserveBookByIdCoroutine(booksViewModel, str3, null), 3);
         }
         // Bound to the view lifecycle owner, so updates stop when the view is destroyed and never
         // touch a stale binding. A recreated view registers again and receives the latest value.

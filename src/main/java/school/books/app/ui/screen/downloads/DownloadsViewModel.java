@@ -4,10 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import downloadspage.LoadDownloadsCoroutine;
-
-import scopes.ParcelWriter;
 
 import repositories.BooksRepository;
 import repositories.DownloadsRepository;
@@ -36,6 +35,6 @@ public final class DownloadsViewModel extends AndroidViewModel {
         this.downloadsState = new MutableLiveData<>();
         // Loading starts in the constructor, so downloadsState can fill before any observer is
         // attached. Observers then get the latest value when they subscribe.
-        FragmentContextUtil.launch(ParcelWriter.viewModelScope(this), null, 0, new LoadDownloadsCoroutine(this, null), 3);
+        FragmentContextUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadDownloadsCoroutine(this, null), 3);
     }
 }

@@ -2,6 +2,7 @@ package school.books.app.ui.screen.home;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import repository.BooksRepository;
 import repository.FirebaseRepository;
@@ -11,7 +12,6 @@ import common.ViewModelFactories;
 
 import home.LoadHomeSuspend;
 
-import scopes.ParcelWriter;
 
 /**
  * Screen state for the home screen; loading begins in the constructor, so no caller has to start
@@ -31,6 +31,6 @@ public final class HomeViewModel extends ViewModel {
         // assigned before it starts.
         liveBooks = new MutableLiveData<>();
         // Starts loading the home screen data as soon as the view model is created
-        FragmentContextUtil.launch(ParcelWriter.getViewModelScope(this), null, 0, new LoadHomeSuspend(this, null), 3);
+        FragmentContextUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeSuspend(this, null), 3);
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.Lazy;
@@ -49,7 +50,6 @@ import collections.ListFactory;
 
 import reflect.ViewModelClasses;
 
-import scopes.ParcelWriter;
 
 /**
  * Hosts a pager of two child fragments, and in E copies the current reading position into a
@@ -173,7 +173,7 @@ public final class BookViewerFragment extends InjectableFragment {
             readerViewModel.currentChapter.setValue(null);
             Log.e("TAG", "Cleared view model");
             // The save runs in the reader view model's scope with the fully built readBook.
-            FragmentContextUtil.launch(ParcelWriter.getViewModelScope(readerViewModel), null, 0,
+            FragmentContextUtil.launch(ViewModelKt.getViewModelScope(readerViewModel), null, 0,
                     new LoadBookSuspend(readerViewModel, readBook, null), 3);
         }
         super.onDestroy();

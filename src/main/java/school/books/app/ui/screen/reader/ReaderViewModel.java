@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import repository.BooksRepository;
 
@@ -13,8 +14,6 @@ import common.ViewModelFactories;
 import java.util.List;
 
 import school.books.app.data.model.Chapter;
-
-import scopes.ParcelWriter;
 
 import app.reader.LoadChapterSuspend;
 
@@ -74,7 +73,7 @@ public final class ReaderViewModel extends ViewModel {
     public final void loadBook(String bookId, Integer startIndex) {
         ViewModelFactories.checkNotNullParameter(bookId, "bookId");
         ReaderViewModel viewModelScope = this;
-        FragmentContextUtil.launch(ParcelWriter.getViewModelScope(viewModelScope), null, 0, new LoadChapterSuspend(viewModelScope, bookId, startIndex, null), 3);
+        FragmentContextUtil.launch(ViewModelKt.getViewModelScope(viewModelScope), null, 0, new LoadChapterSuspend(viewModelScope, bookId, startIndex, null), 3);
     }
 
     public final void setChapters(List chapters) {

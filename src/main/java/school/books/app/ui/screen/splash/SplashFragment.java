@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.r_2;
 
 import app.books.download.DefaultFactoryProvider;
@@ -53,8 +54,6 @@ import runtime.ComposerImplementation;
 import runtime.RestartScope;
 
 import school.books.app.ui.screen.home.HomeViewModel;
-
-import scopes.ParcelWriter;
 
 import screens.ScreenSupport;
 
@@ -123,7 +122,7 @@ public final class SplashFragment extends InjectableFragment {
             HomeViewModel homeViewModel = (HomeViewModel) viewModel.getValue();
             // The HomeViewModel task starts before the destination is decided, so it runs
             // whichever screen follows.
-            FragmentContextUtil.launch(ParcelWriter.scopeOf(homeViewModel), null, 0, new HomeViewModelTask(homeViewModel, null), 3);
+            FragmentContextUtil.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new HomeViewModelTask(homeViewModel, null), 3);
             Context context2 = getContext();
             SharedPreferences sharedPreferences;
             if (context2 != null) {

@@ -4,13 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import common.FragmentContextUtil;
 import common.ViewModelFactories;
 
 import repository.FirebaseRepository;
-
-import scopes.ParcelWriter;
 
 import subjects.LoadSubjectsTask;
 
@@ -33,6 +32,6 @@ public final class SubjectsViewModel extends AndroidViewModel {
     }
 
     public final void loadSubjects(String std) {
-        FragmentContextUtil.launch(ParcelWriter.scopeOf(this), null, 0, new LoadSubjectsTask(this, std, null), 3);
+        FragmentContextUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSubjectsTask(this, std, null), 3);
     }
 }
