@@ -5,8 +5,7 @@ import android.util.Log;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
-
-import reporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import school.books.app.ui.screen.reader.PdfViewerFragment;
 
@@ -32,7 +31,7 @@ public final class PdfReaderListener implements OnLoadCompleteListener, OnErrorL
     @Override
     public void onError(Throwable t) {
         Log.e("TAG", "onError: " + t);
-        CrashReporter.getCrashlytics().recordException(t);
+        FirebaseCrashlytics.getInstance().recordException(t);
         fragment.getReaderViewModel().errorState.setValue(true);
     }
 

@@ -27,12 +27,11 @@ import lambdas.FunctionBase;
 
 import observers.FunctionObserver;
 
-import reporting.CrashReporter;
-
 import common.FragmentContextUtil;
 import common.ViewModelFactories;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -164,12 +163,12 @@ public final class DownloadObserver extends FunctionBase implements ValueMapper 
                             com.bumptech.glide.e_2.y(bookListFragment).navigate(bookListToBookViewerDirections);
                         } catch (Exception exception) {
                             if (exception instanceof IllegalStateException) {
-                                CrashReporter.getInstance().log("Caught IllegalStateException in SplashFragment");
+                                FirebaseCrashlytics.getInstance().log("Caught IllegalStateException in SplashFragment");
                             } else if (exception instanceof IllegalArgumentException) {
-                                CrashReporter.getInstance().log("Caught IllegalArgumentException in SplashFragment");
+                                FirebaseCrashlytics.getInstance().log("Caught IllegalArgumentException in SplashFragment");
                             } else {
-                                CrashReporter.getInstance().recordException(exception);
-                                CrashReporter.getInstance().log("Caught on SplashFragment");
+                                FirebaseCrashlytics.getInstance().recordException(exception);
+                                FirebaseCrashlytics.getInstance().log("Caught on SplashFragment");
                             }
                         }
                     } else if (bookListFragment.hasLoaded) {

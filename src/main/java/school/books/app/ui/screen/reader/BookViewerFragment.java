@@ -38,8 +38,6 @@ import books.adapter.TabPagerAdapter;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 
-import reporting.CrashReporter;
-
 import databinding.BookViewerBinding;
 
 import school.books.app.data.model.book.Book;
@@ -137,16 +135,16 @@ public final class BookViewerFragment extends InjectableFragment {
                 // Division by zero is only logged; any other failure is also recorded as an
                 // exception. Both paths save 0 percent.
                 if (exception instanceof ArithmeticException) {
-                    FirebaseCrashlytics crashlytics = CrashReporter.getCrashlytics();
+                    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                     Object chapterIndex = chapterIndexData.getValue();
                     int chapterCount = readerViewModel.chapterCount;
                     crashlytics.log("Trying to divide " + chapterIndex + " by " + chapterCount);
                 } else {
-                    FirebaseCrashlytics crashlytics = CrashReporter.getCrashlytics();
+                    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                     Object chapterIndex = chapterIndexData.getValue();
                     int chapterCount = readerViewModel.chapterCount;
                     crashlytics.log("Trying to divide " + chapterIndex + " by " + chapterCount);
-                    CrashReporter.getCrashlytics().recordException(exception);
+                    FirebaseCrashlytics.getInstance().recordException(exception);
                 }
                 percentRead = 0;
             }
