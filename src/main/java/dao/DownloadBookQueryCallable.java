@@ -4,10 +4,9 @@ import android.database.Cursor;
 
 import converter.TimestampConverter;
 
-import cursorutil.CursorColumns;
-
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import java.sql.Timestamp;
@@ -45,14 +44,14 @@ public final class DownloadBookQueryCallable implements Callable {
             try {
                // Column indices are looked up once, before any row is read, and then reused for
                // each row.
-               int _cursorIndexOfChapters = CursorColumns.indexOrThrow(_cursor, "chapters");
-               int _cursorIndexOfId = CursorColumns.indexOrThrow(_cursor, "id");
-               int _cursorIndexOfImage = CursorColumns.indexOrThrow(_cursor, "image");
-               int _cursorIndexOfName = CursorColumns.indexOrThrow(_cursor, "name");
-               int _cursorIndexOfSize = CursorColumns.indexOrThrow(_cursor, "size");
-               int _cursorIndexOfSubject = CursorColumns.indexOrThrow(_cursor, "subject");
-               int _cursorIndexOfVersion = CursorColumns.indexOrThrow(_cursor, "version");
-               int _cursorIndexOfDownloadedOn = CursorColumns.indexOrThrow(_cursor, "downloadedOn");
+               int _cursorIndexOfChapters = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+               int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+               int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+               int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+               int _cursorIndexOfDownloadedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadedOn");
                DownloadBook _result = null;
                // Only the first row is read and any further rows are ignored. An empty cursor
                // gives null.
@@ -139,14 +138,14 @@ public final class DownloadBookQueryCallable implements Callable {
 
             ArrayList _books;
             try {
-               int _cursorIndexOfChapters = CursorColumns.indexOrThrow(_cursor, "chapters");
-               int _cursorIndexOfId = CursorColumns.indexOrThrow(_cursor, "id");
-               int _cursorIndexOfImage = CursorColumns.indexOrThrow(_cursor, "image");
-               int _cursorIndexOfName = CursorColumns.indexOrThrow(_cursor, "name");
-               int _cursorIndexOfSize = CursorColumns.indexOrThrow(_cursor, "size");
-               int _cursorIndexOfSubject = CursorColumns.indexOrThrow(_cursor, "subject");
-               int _cursorIndexOfVersion = CursorColumns.indexOrThrow(_cursor, "version");
-               int _cursorIndexOfDownloadedOn = CursorColumns.indexOrThrow(_cursor, "downloadedOn");
+               int _cursorIndexOfChapters = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+               int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+               int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+               int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+               int _cursorIndexOfDownloadedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadedOn");
                // getCount is used only to size the list up front. Rows are added in cursor order.
                ArrayList<DownloadBook> _result = new ArrayList<>(_cursor.getCount());
 

@@ -4,11 +4,10 @@ import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import converter.TimestampConverter;
-
-import cursorutil.CursorColumns;
 
 import dbadapter.InsertionAdapter;
 import dbadapter.SharedStatement;
@@ -52,17 +51,17 @@ public final class DownloadBookStoreHolder implements ReadDao {
             public List<ReadBook> call() {
                 Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int chapters = CursorColumns.indexOrThrow(cursor, "chapters");
-                    int id = CursorColumns.indexOrThrow(cursor, "id");
-                    int image = CursorColumns.indexOrThrow(cursor, "image");
-                    int name = CursorColumns.indexOrThrow(cursor, "name");
-                    int size = CursorColumns.indexOrThrow(cursor, "size");
-                    int subject = CursorColumns.indexOrThrow(cursor, "subject");
-                    int version = CursorColumns.indexOrThrow(cursor, "version");
-                    int readOn = CursorColumns.indexOrThrow(cursor, "readOn");
-                    int lastChapter = CursorColumns.indexOrThrow(cursor, "lastChapter");
-                    int lastPage = CursorColumns.indexOrThrow(cursor, "lastPage");
-                    int percentRead = CursorColumns.indexOrThrow(cursor, "percentRead");
+                    int chapters = CursorUtil.getColumnIndexOrThrow(cursor, "chapters");
+                    int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int image = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int size = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int subject = CursorUtil.getColumnIndexOrThrow(cursor, "subject");
+                    int version = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                    int readOn = CursorUtil.getColumnIndexOrThrow(cursor, "readOn");
+                    int lastChapter = CursorUtil.getColumnIndexOrThrow(cursor, "lastChapter");
+                    int lastPage = CursorUtil.getColumnIndexOrThrow(cursor, "lastPage");
+                    int percentRead = CursorUtil.getColumnIndexOrThrow(cursor, "percentRead");
                     List<ReadBook> books = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         books.add(new ReadBook(cursor.isNull(chapters) ? null : cursor.getLong(chapters),

@@ -3,10 +3,8 @@ package dao;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-
-
-import cursorutil.CursorColumns;
 
 import androidx.room.RoomDatabase;
 
@@ -65,10 +63,10 @@ public final class SubjectDaoHolder implements ChapterDao {
         return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), () -> {
             Cursor cursor = DBUtil.query(database, query, false, null);
             try {
-                int id = CursorColumns.indexOrThrow(cursor, "id");
-                int name = CursorColumns.indexOrThrow(cursor, "name");
-                int url = CursorColumns.indexOrThrow(cursor, "url");
-                int book = CursorColumns.indexOrThrow(cursor, "book");
+                int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int url = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int book = CursorUtil.getColumnIndexOrThrow(cursor, "book");
                 List<Chapter> chapters = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     chapters.add(new Chapter(cursor.getString(id), cursor.getString(name), cursor.getString(url), cursor.getString(book)));

@@ -2,9 +2,8 @@ package w5;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-
-import cursorutil.CursorColumns;
 
 import dao.ChapterDaoHolder;
 import dao.DownloadBookStoreHolder;
@@ -43,16 +42,16 @@ public final class f_2 implements Callable {
                 if (!cursor.moveToFirst()) {
                     return null;
                 }
-                int chapters = CursorColumns.indexOrThrow(cursor, "chapters");
-                int downloaded = CursorColumns.indexOrThrow(cursor, "downloaded");
+                int chapters = CursorUtil.getColumnIndexOrThrow(cursor, "chapters");
+                int downloaded = CursorUtil.getColumnIndexOrThrow(cursor, "downloaded");
                 return new Book(
                         cursor.isNull(chapters) ? null : cursor.getLong(chapters),
-                        cursor.getString(CursorColumns.indexOrThrow(cursor, "id")),
-                        cursor.getString(CursorColumns.indexOrThrow(cursor, "image")),
-                        cursor.getString(CursorColumns.indexOrThrow(cursor, "name")),
-                        cursor.getString(CursorColumns.indexOrThrow(cursor, "size")),
-                        cursor.getString(CursorColumns.indexOrThrow(cursor, "subject")),
-                        cursor.getString(CursorColumns.indexOrThrow(cursor, "version")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "image")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "name")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "size")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "subject")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "version")),
                         cursor.isNull(downloaded) ? null : cursor.getInt(downloaded) != 0);
             } finally {
                 cursor.close();
