@@ -2,7 +2,7 @@ package home;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from home: one of the home screen's actions in the graph, with the arguments it

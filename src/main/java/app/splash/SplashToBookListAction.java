@@ -2,20 +2,20 @@ package app.splash;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import cbse.books.app.R;
 
 import common.ViewModelFactories;
 
 import helpers.Helpers;
 
-import navigation.NavigationTarget;
-
 import text.StringHelpers;
 
 /**
  * Navigation from splash to the book list. It carries name, id and std as string arguments.
  */
-public final class SplashToBookListAction implements NavigationTarget {
+public final class SplashToBookListAction implements NavDirections {
     public final String name;
     public final String id;
     public final String std;

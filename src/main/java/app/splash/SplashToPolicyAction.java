@@ -2,18 +2,18 @@ package app.splash;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import cbse.books.app.R;
 
 import common.ViewModelFactories;
-
-import navigation.NavigationTarget;
 
 import text.StringHelpers;
 
 /**
  * Navigation from splash to the policy screen. It carries a single url argument.
  */
-public final class SplashToPolicyAction implements NavigationTarget {
+public final class SplashToPolicyAction implements NavDirections {
     public final String url;
 
     @Override

@@ -2,18 +2,18 @@ package app.splash;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import cbse.books.app.R;
 
 import common.ViewModelFactories;
-
-import navigation.NavigationTarget;
 
 import text.StringHelpers;
 
 /**
  * Navigation from splash to the subject screen. It carries std and title as arguments.
  */
-public final class SplashToSubjectAction implements NavigationTarget {
+public final class SplashToSubjectAction implements NavDirections {
     public final String std;
     public final String title;
 

@@ -2,18 +2,18 @@ package app.splash;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import cbse.books.app.R;
 
 import common.ViewModelFactories;
-
-import navigation.NavigationTarget;
 
 import text.StringHelpers;
 
 /**
  * Navigation from welcome to home. It carries from and userCat arguments.
  */
-public final class WelcomeToHomeAction implements NavigationTarget {
+public final class WelcomeToHomeAction implements NavDirections {
     public final String from;
     public final String userCat;
 

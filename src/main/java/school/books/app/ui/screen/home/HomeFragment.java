@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.emoji2.text.p_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavDirections;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.Lazy;
@@ -92,7 +93,6 @@ import reflect.Reflection;
 
 import navigation.NavController;
 import navigation.NavDestination;
-import navigation.NavDirections;
 
 import producers.FragmentProducer;
 
