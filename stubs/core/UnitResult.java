@@ -2,7 +2,7 @@
 package core;
 
 public final class UnitResult {
-    public static final kotlin.Unit VALUE = UnitValue.INSTANCE;
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 
     private UnitResult() {
     }

@@ -1,9 +1,8 @@
 package actions;
 
-import core.UnitValue;
-
 import functions.RetryAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambda.AbstractLambda;
@@ -24,6 +23,6 @@ public final class ClickAction extends AbstractLambda implements RetryAction {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.splash.WelcomeToHomeAction;
 
-import core.UnitValue;
-
 import functions.Func0;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -36,6 +36,6 @@ public final class FragmentClickAction extends AbstractLambda implements Func0 {
         SharedPreferences sharedPreferences = this.fragment.requireContext().getSharedPreferences("UserData", 0);
         sharedPreferences.edit().putString("logged", "yes").putString("userCat", choice).apply();
         NavHostFragment.findNavController(this.fragment).navigate(new WelcomeToHomeAction(choice));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package actions;
 
 import composition.MutableValue;
 
-import core.UnitValue;
-
 import functions.Func0;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -28,6 +28,6 @@ public final class IndexedAction extends AbstractLambda implements Func0 {
     public final Object invoke() {
         int index = java.util.Arrays.asList(this.values).indexOf(this.state.getValue());
         this.state.setValue(this.values[(index + 1) % this.values.length]);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

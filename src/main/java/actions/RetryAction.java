@@ -1,6 +1,6 @@
 package actions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -23,6 +23,6 @@ public final class RetryAction extends AbstractLambda implements functions.Retry
     @Override
     public final Object invoke() {
         ((ResultViewModel) this.page.viewModel.getValue()).loadResults();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

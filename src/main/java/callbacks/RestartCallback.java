@@ -1,8 +1,8 @@
 package callbacks;
 
-import core.UnitValue;
-
 import functions.Func2;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -32,6 +32,6 @@ public final class RestartCallback extends AbstractLambda implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ((ResultsPage) this.target).LoadingContent((composition.UiComposer) obj, RepositoryDefaults.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

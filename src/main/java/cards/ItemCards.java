@@ -2,8 +2,7 @@ package cards;
 
 import app.swipe.Texts;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layouts.ColumnLayouts;
@@ -29,7 +28,7 @@ public final class ItemCards {
             Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
             Texts.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
             ColumnLayouts.end(cardComposer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 38);
     }
 }

@@ -4,7 +4,7 @@ import app.swipe.Palette;
 import app.swipe.PaletteLocal;
 import app.swipe.Texts;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -28,6 +28,6 @@ public final class LambdaSingletons extends AbstractLambda implements kotlin.jvm
         long color = ((Palette) composer.consume(PaletteLocal.LOCAL_PALETTE)).accent();
         // Only the text and its colour are given; the mask defaults the rest.
         Texts.text("Continue", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerApi) composer, 0, 0, 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import app.ui.support.DispatchLambda;
 
-import core.UnitValue;
-
 import grid.ListConfig;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -55,6 +55,6 @@ public final class WelcomeScaffoldBody extends AbstractLambda implements kotlin.
         LazyGridDslKt.LazyVerticalGrid(new ListConfig(96), ColumnLayouts.weight(EmptyModifier.empty, 1), null, new PaddingValues(8, 8, 8, 8), false, null, null, null, false, new DispatchLambda(2, this.fragment, selected), composer, 0, 500);
         WelcomeFragment.ActionButton(this.fragment, ((Number) selected.getValue()).intValue(), composer, 0);
         ColumnLayouts.end(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

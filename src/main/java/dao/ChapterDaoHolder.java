@@ -9,8 +9,6 @@ import dbadapter.InsertionAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import result.EmptyResult;
-
 import school.books.app.data.model.book.Book;
 
 public final class ChapterDaoHolder implements BooksDao {
@@ -32,7 +30,7 @@ public final class ChapterDaoHolder implements BooksDao {
          try {
             dao.insert(book);
             database.setTransactionSuccessful();
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          } finally {
             database.endTransaction();
          }

@@ -5,7 +5,7 @@ import dbadapter.UpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
-import result.EmptyResult;
+import kotlin.Unit;
 
 import sqlite.Statement;
 
@@ -81,8 +81,8 @@ public final class DownloadBookInsertCallable implements Callable {
                __db.endTransaction();
             }
 
-            // The update count is dropped, so callers always get EmptyResult.INSTANCE.
-            return EmptyResult.INSTANCE;
+            // The update count is dropped, so callers always get Unit.INSTANCE.
+            return Unit.INSTANCE;
          }
       }
 

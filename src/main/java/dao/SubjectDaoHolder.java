@@ -19,8 +19,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import result.EmptyResult;
-
 import school.books.app.data.model.Chapter;
 
 import sqlite.Statement;
@@ -44,7 +42,7 @@ public final class SubjectDaoHolder implements ChapterDao {
             try {
                 dao.insert(chapters);
                 database.setTransactionSuccessful();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }
@@ -89,7 +87,7 @@ public final class SubjectDaoHolder implements ChapterDao {
                 try {
                     statement.executeUpdateDelete();
                     database.setTransactionSuccessful();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

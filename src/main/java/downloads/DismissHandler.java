@@ -2,7 +2,7 @@ package downloads;
 
 import androidx.compose.runtime.MutableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -22,6 +22,6 @@ public final class DismissHandler extends AbstractLambda implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         this.showDialog.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

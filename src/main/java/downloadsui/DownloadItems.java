@@ -9,8 +9,6 @@ import app.ui.sync.BookScreenLambda;
 import composition.MutableValue;
 import composition.ValueState;
 
-import core.UnitValue;
-
 import functions.NoArgFunction;
 
 import grid.LazyGridBuilder;
@@ -18,6 +16,8 @@ import grid.LazyGridBuilder;
 import java.util.List;
 
 import keys.LazyKeyRange;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -60,7 +60,7 @@ public final class DownloadItems extends AbstractLambda implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         ((LazyGridBuilder) obj).items(this.books.size(), new LazyKeyRange(7, this.books), ComposableLambdaKt.composableLambdaInstance(-1957653952, true, this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class DownloadItems extends AbstractLambda implements kotlin.jvm.fu
         ComposerApi composer = (ComposerApi) obj3;
         NoArgFunction open = () -> {
             DownloadsPage.observeSafely(this.page, new ActionDownloadsPageToBookViewerFragment(book));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         BoxContent box = BoxLayouts.box(androidx.compose.foundation.layout.a_2.h(EmptyModifier.empty, 8), align.Alignments.BOX_ALIGNMENT, composer);
         ColumnLayouts.column(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), composer);
@@ -81,15 +81,15 @@ public final class DownloadItems extends AbstractLambda implements kotlin.jvm.fu
         NoArgFunction askDelete = () -> {
             this.showDialog.setValue(true);
             this.selectedBook.setValue(book);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Widgets.button(askDelete, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), 0f, 8f, 0f, 0f, 13), false, null, null, null, null, null,
                 (row, c, changed) -> {
                     Texts.text("Delete", null, 0xFFFFFFFF00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerApi) c, 0, 0, 131066);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 252);
         ColumnLayouts.end(composer);
         BoxLayouts.end(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,13 @@ import composables.Composables;
 import composition.MutableValue;
 import composition.ValueState;
 
-import core.UnitValue;
-
 import functions.Fn2;
 
 import grid.ListConfig;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +81,7 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
         // Every scaffold argument but the content keeps its default.
         Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdaKt.composableLambda(composer, 1016418159, true, (Function3<Object, Object, Object, Object>) this::body), composer, 0, 0, 131071);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object body(Object obj, Object obj2, Object obj3) {
@@ -102,23 +101,23 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
             DownloadBook book = (DownloadBook) this.selectedBook.getValue();
             Function0<Object> dismiss = () -> {
                 this.showDialog.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Composables.AlertDialog(dismiss, (Function2<Object, Object, Object>) (c, changed) -> button("Delete", this::deleteSelected, c),
                     null, (Function2<Object, Object, Object>) (c, changed) -> button("Cancel", dismiss, c),
                     (Function2<Object, Object, Object>) (c, changed) -> {
                         TextWidget.text("Delete Book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new Style(0L, 0L, Weight.HEADING, Fonts.MAIN, null, 16777179), (ComposerApi) c, 0, 0, 65534);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     },
                     (Function2<Object, Object, Object>) (c, changed) -> {
                         Texts.text("Delete " + book.getName() + " from your downloads?", androidx.compose.foundation.layout.a_2.j(EmptyModifier.empty, 0f, 8f, 16f, 0f, 9),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerApi) c, 0, 0, 131068);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     },
                     null, 0L, 0L, null, composer, 224304, 964);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A dialog button with its label; the space before it keeps the buttons apart. */
@@ -126,9 +125,9 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
         Widgets.button(onClick, androidx.compose.foundation.layout.a_2.j(EmptyModifier.empty, 8f, 0f, 0f, 0f, 14), false, null, null, null, null, null,
                 (row, c, changed) -> {
                     Texts.text(label, null, 0xFFFFFFFF00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerApi) c, 0, 0, 131066);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (ComposerApi) composer, 0, 252);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Confirm: deletes the selected book in the view model's scope and closes the dialog. */
@@ -138,6 +137,6 @@ public final class DownloadsContent extends LambdaBase implements Fn2 {
         DownloadsViewModel viewModel = (DownloadsViewModel) this.page.downloadsViewModel.getValue();
         FragmentContextUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteDownloadedBookCoroutine(viewModel, book, null), 3);
         this.showDialog.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

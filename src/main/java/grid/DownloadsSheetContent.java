@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.scroll.DispatchingLambda;
 
-import core.UnitValue;
-
 import downloadsui.DownloadsContent;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -35,6 +35,6 @@ public final class DownloadsSheetContent extends AbstractLambda implements kotli
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadsContent.button("Delete", new DispatchingLambda(this.selectedBook, this.page, this.showDialog, 8), (ComposerApi) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,11 @@ import app.swipe.Texts;
 
 import cbse.books.app.R;
 
-import core.UnitValue;
-
 import images.AsyncImages;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +56,7 @@ public final class Content extends AbstractLambda implements kotlin.jvm.function
             Bundle arguments = new Bundle();
             arguments.putParcelable("continueRead", book);
             this.fragment.navigateSafely(new HomeAction(R.id.action_homeFragment_to_bookViewerFragment, arguments));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2 body = (composer2, changed) -> {
             ColumnLayouts.column(androidx.compose.foundation.layout.a_2.h(EmptyModifier.empty, 8), (ComposerApi) composer2);
@@ -67,10 +66,10 @@ public final class Content extends AbstractLambda implements kotlin.jvm.function
             Integer percentRead = book.getPercentRead();
             Widgets.linearProgress((percentRead != null ? percentRead.intValue() : 0) / 100.0f, androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), 0L, 0L, (ComposerApi) composer2, 0, 12);
             ColumnLayouts.end((ComposerApi) composer2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ViewModifier cardModifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.empty, 6).then(ViewModifier.WIDTH, 160, 0, 0, 0, null).then(ViewModifier.CLICK, 0, 0, 0, 0, reopen);
         Widgets.card(cardModifier, RoundedShapes.rounded(12), 0L, 4, ComposableLambdaKt.composableLambda(composer, 1874531207, true, body), composer, 0, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package layout;
 
 import androidx.compose.runtime.MutableState;
 
-import core.UnitValue;
-
 import downloads.DismissHandler;
 
 import downloadsui.DownloadsContent;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -28,6 +28,6 @@ public final class StateBoundLambda extends AbstractLambda implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadsContent.button("Cancel", new DismissHandler(this.showDialog, 0), (ComposerApi) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,9 @@ package listeners;
 import app.scroll.LazyRows;
 import app.ui.support.DispatchLambda;
 
-import core.UnitValue;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layout.PaddingValues;
@@ -33,6 +32,6 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         LazyRows.lazyRow(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), null, new PaddingValues(10, 0, 10, 0), false, null, null, null, false, new DispatchLambda(21, books, fragment), (ComposerApi) composer, 6, 250);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,11 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import common.ViewModelFactories;
 
-import core.UnitValue;
-
 import databinding.HomeBinding;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,16 +46,16 @@ public final class ResultCallback implements Function1<Object, Object> {
                     Log.e("TAG", "onSuccess: update flow failed to start", e);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         List books = (List) value;
         HomeBinding binding = fragment.binding;
         ViewModelFactories.checkNotNull(binding);
         Function2<Object, Object, Object> content = (composer, changed) -> {
             HomeFragment.composeContent(fragment, books, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         binding.continueLayout.setContent(ComposableLambdaKt.composableLambdaInstance(-1262335640, true, content));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

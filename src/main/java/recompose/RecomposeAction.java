@@ -1,8 +1,8 @@
 package recompose;
 
-import core.UnitValue;
-
 import functions.Func2;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -38,6 +38,6 @@ public final class RecomposeAction extends AbstractLambda implements Func2 {
         } else {
             WelcomeFragment.WelcomeScaffold((WelcomeFragment) this.target, composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

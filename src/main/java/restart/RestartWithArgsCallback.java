@@ -1,9 +1,9 @@
 package restart;
 
-import core.UnitValue;
-
 import functions.Func2;
 import functions.RetryAction;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -35,6 +35,6 @@ public final class RestartWithArgsCallback extends AbstractLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ((ResultsPage) this.target).ErrorContent(this.message, (RetryAction) this.action, (composition.UiComposer) obj, RepositoryDefaults.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import cbse.books.app.R;
-
-import core.UnitValue;
 
 import functions.NoArgFunction;
 
@@ -20,6 +17,8 @@ import imageload.RequestBuilder;
 import java.util.List;
 
 import keys.LazyKeyRange;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -54,7 +53,7 @@ public final class ResultItems extends AbstractLambda implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj) {
         ((LazyGridBuilder) obj).items(this.results.size(), new LazyKeyRange(9, this.results), ComposableLambdaKt.composableLambdaInstance(-478707013, true, this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +62,7 @@ public final class ResultItems extends AbstractLambda implements kotlin.jvm.func
         ComposerApi composer = (ComposerApi) obj3;
         NoArgFunction open = () -> {
             this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(result.getUrl())));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Widgets.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(EmptyModifier.empty, 8), null, null, open, 7), null, 0L, 0f,
                 ComposableLambdaKt.composableLambda(composer, -2087537543, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -75,8 +74,8 @@ public final class ResultItems extends AbstractLambda implements kotlin.jvm.func
                     androidx.compose.foundation.a_2.b(ParcelReader.rememberPainter(request.build(), (ComposerApi) c), result.getUrl(),
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.j(EmptyModifier.empty), 160), null,
                             ContentScales.COVER, 0f, null, (ComposerApi) c, 0, 104);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), composer, 0, 38);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

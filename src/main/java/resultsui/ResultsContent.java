@@ -12,12 +12,11 @@ import base.LambdaBase;
 
 import composition.ValueState;
 
-import core.UnitValue;
-
 import functions.Fn2;
 
 import grid.ListConfig;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import layout.PaddingValues;
@@ -57,7 +56,7 @@ public final class ResultsContent extends LambdaBase implements Fn2 {
         // Every scaffold argument but the content keeps its default.
         Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdaKt.composableLambda(composer, -1323940314, true, (Function3<Object, Object, Object, Object>) this::body), composer, 0, 0, 131071);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object body(Object obj, Object obj2, Object obj3) {
@@ -78,6 +77,6 @@ public final class ResultsContent extends LambdaBase implements Fn2 {
                 ((ResultViewModel) this.page.viewModel.getValue()).loadResults();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package snippets;
 
 import app.swipe.TextWidget;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -21,6 +21,6 @@ public final class FixedContent extends AbstractLambda implements app.util.persi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextWidget.text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerApi) obj2, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

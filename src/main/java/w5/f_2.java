@@ -13,7 +13,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-import result.EmptyResult;
+import kotlin.Unit;
 
 import school.books.app.data.model.book.Book;
 import school.books.app.data.model.book.ReadBook;
@@ -64,7 +64,7 @@ public final class f_2 implements Callable {
         try {
             store.dao.insert((ReadBook) argument);
             db.setTransactionSuccessful();
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             db.endTransaction();
         }

@@ -1,8 +1,8 @@
 package welcome;
 
-import core.UnitValue;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -34,6 +34,6 @@ public final class GridItemContent extends AbstractLambda implements kotlin.jvm.
         int index = ((Number) obj2).intValue();
         boolean isSelected = ((Number) this.selected.getValue()).intValue() == index;
         WelcomeFragment.StandardItem(this.fragment, (String) this.standards.get(index), isSelected, new StandardClickAction(this.selected, index), (ComposerApi) obj3, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package welcome;
 
-import core.UnitValue;
-
 import functions.OneArgFunction;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -27,6 +27,6 @@ public final class StandardClickAction extends AbstractLambda implements OneArgF
         if (((Boolean) obj).booleanValue()) {
             this.selected.setValue(this.index);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

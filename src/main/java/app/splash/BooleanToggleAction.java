@@ -1,9 +1,9 @@
 package app.splash;
 
-import core.UnitValue;
-
 import functions.Func0;
 import functions.Func1;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -26,6 +26,6 @@ implements Func0 {
     public final Object invoke() {
         // Sends the negation, so a captured true delivers false. value itself never changes.
         this.callback.invoke(Boolean.valueOf(!this.value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

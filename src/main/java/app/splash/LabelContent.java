@@ -10,11 +10,11 @@ import box.BoxPolicies;
 
 import common.ViewModelFactories;
 
-import core.UnitValue;
-
 import functions.Func2;
 
 import helpers.Helpers;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -122,6 +122,6 @@ implements Func2 {
             // starts.
             Helpers.endGroups(composerImpl, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

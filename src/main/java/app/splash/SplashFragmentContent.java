@@ -17,11 +17,11 @@ import connectivity.NetworkStatus;
 
 import context.EmptyContext;
 
-import core.UnitValue;
-
 import effects.Effects;
 
 import functions.Func2;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -62,10 +62,10 @@ public final class SplashFragmentContent extends AbstractLambda implements Func2
         switch (this.kind) {
             case 0:
                 invoke((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package app.splash;
 
-import core.UnitValue;
-
 import functions.Func2;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -34,6 +34,6 @@ public final class WelcomeFragmentBody extends AbstractLambda implements Func2 {
         // Bit 0 is forced on before the flags are adjusted. For example, changedBits 6 becomes 7.
         int flags = RepositoryDefaults.updateChangedFlags(this.changedBits | 1);
         WelcomeFragment.ActionButton(this.fragment, this.resId, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.splash;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.UnitValue;
-
 import functions.Func2;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -33,10 +33,10 @@ public final class WelcomeFragmentSurface extends AbstractLambda implements Func
         switch (this.kind) {
             case 0:
                 invoke((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,10 @@
 package app.splash;
 
-import core.UnitValue;
-
 import functions.Func1;
 import functions.Func2;
 import functions.OneArgFunction;
+
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
@@ -40,6 +40,6 @@ public final class WelcomeScreenContent extends AbstractLambda implements Func2 
         // The incoming mask is ignored. The captured value is used with bit 0 forced on, so 4
         // becomes 5.
         WelcomeFragment.StandardItem(this.fragment, this.title, this.visible, (OneArgFunction) this.onClick, composer, RepositoryDefaults.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

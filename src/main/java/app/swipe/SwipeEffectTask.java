@@ -1,10 +1,11 @@
 package app.swipe;
 
-import core.UnitValue;
 import coroutines.WorkScope;
 import functions.Func0;
 import java.util.Objects;
 import base.LambdaBase;
+import kotlin.Unit;
+
 import lifecycle.ObserverEntry;
 import lifecycle.ObserverHost;
 import savedstate.KeyRegistry;
@@ -41,7 +42,7 @@ public final class SwipeEffectTask extends LambdaBase implements Func0 {
 
     @Override
     public final Object invokeSuspend() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 performAction();

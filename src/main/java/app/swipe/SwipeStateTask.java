@@ -1,12 +1,13 @@
 package app.swipe;
 
 import collections.ListUtils;
-import core.UnitValue;
 import coroutines.WorkScope;
 import functions.Func0;
 import functions.Func1;
 import java.util.ArrayList;
 import base.LambdaBase;
+import kotlin.Unit;
+
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import state.ScopeHandle;
@@ -33,7 +34,7 @@ public final class SwipeStateTask extends LambdaBase implements Func0 {
 
     @Override
     public final Object invokeSuspend() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int taskLabel = this.label;
         Object argument = this.argument;
         Object receiver = this.receiver;
