@@ -1,6 +1,5 @@
 package app.coroutine
 
-import core.UnitResult
 import functions.BinaryFunction
 import intrinsics.SuspendState
 import kotlin.coroutines.Continuation
@@ -33,7 +32,7 @@ class WaitingQueueDrain(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as SequenceBuilderScope, completion as Continuation<Any?>) as WaitingQueueDrain).invokeSuspend(UnitResult.VALUE)
+        return (create(scope as SequenceBuilderScope, completion as Continuation<Any?>) as WaitingQueueDrain).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -56,15 +55,15 @@ class WaitingQueueDrain(
                     }
                     st is IncompleteState -> {
                         // A state with no node list has no children, so the sequence ends empty.
-                        val list = st.nodeList() ?: return UnitResult.VALUE
+                        val list = st.nodeList() ?: return Unit
                         cur = list.next as LockFreeLinkedListNode
                         h = list
                     }
-                    else -> return UnitResult.VALUE
+                    else -> return Unit
                 }
             }
             1 -> {
-                return UnitResult.VALUE
+                return Unit
             }
             2 -> {
                 val saved = node
@@ -95,6 +94,6 @@ class WaitingQueueDrain(
             }
             cur = cur.nextNode
         }
-        return UnitResult.VALUE
+        return Unit
     }
 }

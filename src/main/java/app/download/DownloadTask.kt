@@ -8,7 +8,6 @@ import app.work.WorkData
 import builders.DataMapBuilder
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import core.KeyValuePair
-import core.UnitResult
 import functions.BinaryFunction
 import intrinsics.SuspendState
 import kotlin.coroutines.Continuation
@@ -42,7 +41,7 @@ class DownloadTask(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope, completion as Continuation<Any?>) as DownloadTask).invokeSuspend(UnitResult.VALUE)
+        return (create(scope as LaunchScope, completion as Continuation<Any?>) as DownloadTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
