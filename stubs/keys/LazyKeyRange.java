@@ -4,9 +4,9 @@ package keys;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyKeyRange extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyKeyRange extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import navigation.AnimOptions;
 import navigation.NavDestination;
 import navigation.PopUpTo;
 
-public final class NavDefaults extends lambdas.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavDefaults extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavDefaults DEFAULT = new NavDefaults(0);
     public static final NavDefaults PARENT = new NavDefaults(1);
     public static final NavDefaults RESTORE = new NavDefaults(2);

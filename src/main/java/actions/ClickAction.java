@@ -4,13 +4,12 @@ import functions.RetryAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that calls the captured callback (kind 9: the Retry button's, which calls onRetry).
  */
-public final class ClickAction extends AbstractLambda implements RetryAction {
+public final class ClickAction extends Lambda<Object> implements RetryAction {
     public final Function0 callback;
     public final int kind;
 

@@ -9,8 +9,7 @@ import app.splash.WelcomeToHomeAction;
 import functions.Func0;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import school.books.app.ui.screen.splash.WelcomeFragment;
 
@@ -18,7 +17,7 @@ import school.books.app.ui.screen.splash.WelcomeFragment;
  * Continue button of the Welcome screen (kind 1): remembers the chosen category in "UserData",
  * marks the user as logged so the splash screen goes home next time, and goes home with it.
  */
-public final class FragmentClickAction extends AbstractLambda implements Func0 {
+public final class FragmentClickAction extends Lambda<Object> implements Func0 {
     public final int selectedIndex;
     public final int kind;
     public final WelcomeFragment fragment;

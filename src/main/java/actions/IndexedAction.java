@@ -5,14 +5,13 @@ import composition.MutableValue;
 import functions.Func0;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the extended floating action button (kind 11): moves the state on to the value
  * after its current one in the values, back to the first after the last.
  */
-public final class IndexedAction extends AbstractLambda implements Func0 {
+public final class IndexedAction extends Lambda<Object> implements Func0 {
     public final int kind;
     public final MutableValue state;
     public final Object[] values;

@@ -1,8 +1,7 @@
 package actions;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import school.books.app.domain.viewmodel.ResultViewModel;
 import school.books.app.ui.screen.result.ResultsPage;
@@ -10,7 +9,7 @@ import school.books.app.ui.screen.result.ResultsPage;
 /**
  * The Results page's retry (kind 11): loads the results again.
  */
-public final class RetryAction extends AbstractLambda implements functions.RetryAction {
+public final class RetryAction extends Lambda<Object> implements functions.RetryAction {
     public final ResultsPage page;
     public final int kind;
 

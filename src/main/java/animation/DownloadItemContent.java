@@ -7,7 +7,7 @@ import downloadsui.DownloadItems;
 
 import java.util.List;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import school.books.app.ui.screen.downloads.DownloadsPage;
 
@@ -15,7 +15,7 @@ import school.books.app.ui.screen.downloads.DownloadsPage;
  * The Downloads grid's content (kind 5): the downloaded books now in the state, as DownloadItems
  * draws them.
  */
-public final class DownloadItemContent extends AbstractLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DownloadItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final State downloads;
     public final MutableState showDialog;
     public final MutableState selectedBook;

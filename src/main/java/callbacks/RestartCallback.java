@@ -3,8 +3,7 @@ package callbacks;
 import functions.Func2;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import repository.RepositoryDefaults;
 
@@ -16,7 +15,7 @@ import school.books.app.ui.screen.result.ResultsPage;
  * Restart lambda of a composable with no arguments but its composer. Kind 7 calls
  * ResultsPage.LoadingContent again with the captured changed flags, bit 0 forced on.
  */
-public final class RestartCallback extends AbstractLambda implements Func2 {
+public final class RestartCallback extends Lambda<Object> implements Func2 {
     public final int changed;
     public final int kind;
     public final Object target;

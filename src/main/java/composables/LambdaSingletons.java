@@ -5,8 +5,7 @@ import app.swipe.PaletteLocal;
 import app.swipe.Texts;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
@@ -15,7 +14,7 @@ import runtime.ComposerImplementation;
  * Singleton content of the Welcome continue button: its label, in the colour drawn on the primary
  * colour.
  */
-public final class LambdaSingletons extends AbstractLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LambdaSingletons extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LambdaSingletons splashBody = new LambdaSingletons();
 
     private LambdaSingletons() {

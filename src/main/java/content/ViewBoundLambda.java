@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import result.ResultState;
 
@@ -15,7 +15,7 @@ import resultsui.ResultItems;
  * The Results grid's content (kind 11): the loaded results now in the state, as ResultItems draws
  * them.
  */
-public final class ViewBoundLambda extends AbstractLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ViewBoundLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final State results;
     public final ComposeView composeView;
     public final Context context;

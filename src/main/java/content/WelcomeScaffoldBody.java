@@ -7,8 +7,7 @@ import app.ui.support.DispatchLambda;
 import grid.ListConfig;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -29,7 +28,7 @@ import state.States;
  * Scaffold content of the Welcome screen (kind 2): a column with the grid of choices, which takes
  * the height the button leaves, and the continue button. It holds the selected index, Std 1 first.
  */
-public final class WelcomeScaffoldBody extends AbstractLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class WelcomeScaffoldBody extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final WelcomeFragment fragment;
     public final int kind;
 

@@ -3,13 +3,12 @@ package downloads;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The delete dialog's dismiss (kind 0): hides the dialog.
  */
-public final class DismissHandler extends AbstractLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class DismissHandler extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState showDialog;
     public final int kind;
 

@@ -18,8 +18,7 @@ import java.util.List;
 import keys.LazyKeyRange;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxContent;
 
@@ -41,7 +40,7 @@ import widgets.Widgets;
  * title on cards that open the book in the viewer, and a Delete button that selects the book and
  * shows the delete dialog.
  */
-public final class DownloadItems extends AbstractLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DownloadItems extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List books;
     public final ValueState downloads;
     public final MutableValue showDialog;

@@ -12,8 +12,6 @@ import app.swipe.Scaffolds;
 import app.swipe.TextWidget;
 import app.swipe.Texts;
 
-import base.LambdaBase;
-
 import common.FragmentContextUtil;
 
 import composables.Composables;
@@ -31,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -59,7 +58,7 @@ import widgets.Widgets;
  * showDialog holds true, a dialog asks whether to delete the selected book, and deletes it (its
  * chapter files and rows, and its download record) when confirmed.
  */
-public final class DownloadsContent extends LambdaBase implements Fn2 {
+public final class DownloadsContent extends Lambda<Object> implements Fn2 {
     public final ComposeView composeView;
     public final ValueState downloads;
     public final MutableValue showDialog;

@@ -7,8 +7,7 @@ import app.scroll.DispatchingLambda;
 import downloadsui.DownloadsContent;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
@@ -18,7 +17,7 @@ import school.books.app.ui.screen.downloads.DownloadsPage;
  * The delete dialog's confirm button (kind 1): "Delete" deletes the selected book and hides the
  * dialog (DispatchingLambda's confirm case).
  */
-public final class DownloadsSheetContent extends AbstractLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DownloadsSheetContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState selectedBook;
     public final DownloadsPage page;
     public final MutableState showDialog;

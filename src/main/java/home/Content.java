@@ -15,8 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ColumnLayouts;
 
@@ -38,7 +37,7 @@ import widgets.Widgets;
  * Item of the home screen's continue-reading row: a card with the cover and name of the book read
  * at the item's index and how far it was read; a tap reopens the book where it was left.
  */
-public final class Content extends AbstractLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class Content extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List sections;
     public final HomeFragment fragment;
 

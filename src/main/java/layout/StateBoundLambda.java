@@ -7,15 +7,14 @@ import downloads.DismissHandler;
 import downloadsui.DownloadsContent;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
 /**
  * The delete dialog's dismiss button (kind 9): "Cancel" hides the dialog.
  */
-public final class StateBoundLambda extends AbstractLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateBoundLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState showDialog;
     public final int kind;
 

@@ -13,14 +13,13 @@ import core.VoidResult;
 
 import functions.NoArgFunction;
 
-import internal.ArityLambda;
-
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -46,7 +45,7 @@ import state.States;
  * that column, and kind 0 draws a chapter's row, the current chapter in the primary colour. A tap
  * on a row changes the reader's chapter and turns the pager back to the PDF page.
  */
-public final class PanelContentLambda extends ArityLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class PanelContentLambda extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /** Color.Unspecified: the text keeps the content colour. */
     private static final long UNSPECIFIED = 16L;
 

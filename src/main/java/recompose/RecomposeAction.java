@@ -3,8 +3,7 @@ package recompose;
 import functions.Func2;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import repository.RepositoryDefaults;
 
@@ -17,7 +16,7 @@ import school.books.app.ui.screen.splash.WelcomeFragment;
  * Restart lambda of a screen's root composable. Kind 8 calls SplashFragment.SplashContent and kind
  * 9 WelcomeFragment.WelcomeScaffold again, with the captured changed flags, bit 0 forced on.
  */
-public final class RecomposeAction extends AbstractLambda implements Func2 {
+public final class RecomposeAction extends Lambda<Object> implements Func2 {
     public final int changed;
     public final int kind;
     public final Object target;

@@ -4,8 +4,7 @@ import functions.Func2;
 import functions.RetryAction;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import repository.RepositoryDefaults;
 
@@ -15,7 +14,7 @@ import school.books.app.ui.screen.result.ResultsPage;
  * Restart lambda of a composable with arguments. Kind 12 calls ResultsPage.ErrorContent again with
  * the captured message and retry action and the captured changed flags, bit 0 forced on.
  */
-public final class RestartWithArgsCallback extends AbstractLambda implements Func2 {
+public final class RestartWithArgsCallback extends Lambda<Object> implements Func2 {
     public final Object target;
     public final String message;
     public final Object action;

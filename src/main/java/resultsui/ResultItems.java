@@ -19,8 +19,7 @@ import java.util.List;
 import keys.LazyKeyRange;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.EmptyModifier;
 
@@ -40,7 +39,7 @@ import widgets.Widgets;
  * The grid items of the Results screen, one a result: its image on a card, described by its link;
  * a tap opens the link in the browser.
  */
-public final class ResultItems extends AbstractLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ResultItems extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List results;
     public final Context context;
 

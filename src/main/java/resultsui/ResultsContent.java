@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.swipe.Scaffolds;
 
-import base.LambdaBase;
-
 import composition.ValueState;
 
 import functions.Fn2;
@@ -18,6 +16,7 @@ import grid.ListConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -34,7 +33,7 @@ import school.books.app.ui.screen.result.ResultsPage;
  * The Results screen in a scaffold, by the state of the load: the results in a grid (1), the error
  * with a Retry button (2), or the progress indicator (3); with no state yet it starts the load.
  */
-public final class ResultsContent extends LambdaBase implements Fn2 {
+public final class ResultsContent extends Lambda<Object> implements Fn2 {
     public final ComposeView composeView;
     public final ValueState results;
     public final ResultsPage page;

@@ -5,8 +5,7 @@ import app.swipe.PaletteLocal;
 import app.swipe.Texts;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
@@ -15,7 +14,7 @@ import runtime.ComposerImplementation;
  * Singleton content of the Results page's Retry button: its label, in the colour drawn on the
  * primary colour.
  */
-public final class ResultsLambdas extends AbstractLambda implements lambdas.ComposableBlock {
+public final class ResultsLambdas extends Lambda<Object> implements lambdas.ComposableBlock {
     public static final ResultsLambdas buttonContent = new ResultsLambdas();
 
     private ResultsLambdas() {

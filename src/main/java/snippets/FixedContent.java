@@ -3,15 +3,14 @@ package snippets;
 import app.swipe.TextWidget;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
 /**
  * Singleton text content of the extended floating action button: its label.
  */
-public final class FixedContent extends AbstractLambda implements app.util.persistent.ComposableBlock {
+public final class FixedContent extends Lambda<Object> implements app.util.persistent.ComposableBlock {
     public static final FixedContent CONTENT = new FixedContent();
 
     private FixedContent() {

@@ -3,8 +3,7 @@ package welcome;
 import java.util.List;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.StateHolder;
@@ -15,7 +14,7 @@ import school.books.app.ui.screen.splash.WelcomeFragment;
  * Item of the Welcome grid (kind 2): the choice at the item's index, selected when it is the held
  * index; a tap selects it.
  */
-public final class GridItemContent extends AbstractLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class GridItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final WelcomeFragment fragment;
     public final StateHolder selected;

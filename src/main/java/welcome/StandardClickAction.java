@@ -3,8 +3,7 @@ package welcome;
 import functions.OneArgFunction;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 
@@ -12,7 +11,7 @@ import runtime.StateHolder;
  * Click of a Welcome grid item: told it is now selected, it makes its index the held one. A tap on
  * the selected item leaves the selection as it is.
  */
-public final class StandardClickAction extends AbstractLambda implements OneArgFunction {
+public final class StandardClickAction extends Lambda<Object> implements OneArgFunction {
     public final StateHolder selected;
     public final int index;
 

@@ -10,7 +10,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import core.VoidResult;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.UnaryFunction;
 
@@ -23,7 +23,7 @@ import school.books.app.ui.screen.reader.PdfViewerFragment;
 
 import strings.StringJoins;
 
-public final class ReaderEventHandler extends ArityLambda implements UnaryFunction {
+public final class ReaderEventHandler extends Lambda<Object> implements UnaryFunction {
     public final int index;
     public final PdfViewerFragment fragment;
 

@@ -7,7 +7,7 @@ import composition.ComposeContextImpl;
 
 import core.VoidResult;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.BinaryFunction;
 
@@ -17,7 +17,7 @@ import ui.UiHelpers;
 
 import widgets.Layouts;
 
-public final class ReaderPanelContent extends ArityLambda implements BinaryFunction {
+public final class ReaderPanelContent extends Lambda<Object> implements BinaryFunction {
     public final int index;
     public final SidePanelFragment fragment;
 

@@ -4,14 +4,13 @@ import functions.Func0;
 import functions.Func1;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that reports the opposite of a captured flag.
  */
 public final class BooleanToggleAction
-extends AbstractLambda
+extends Lambda<Object>
 implements Func0 {
     public final boolean value;
     public final Func1 callback;

@@ -15,8 +15,7 @@ import functions.Func2;
 import helpers.Helpers;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
@@ -49,7 +48,7 @@ import ui.UiModifier;
  * otherwise.
  */
 public final class LabelContent
-extends AbstractLambda
+extends Lambda<Object>
 implements Func2 {
     public final boolean highlighted;
     public final String text;

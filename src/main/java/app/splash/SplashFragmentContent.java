@@ -22,8 +22,7 @@ import effects.Effects;
 import functions.Func2;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.CollectTask;
 import runtime.ComposeContext;
@@ -45,7 +44,7 @@ import state.States;
  * Composable body for SplashFragment. Kind 0 builds the scaffold with live connectivity state. Any
  * other kind renders the fragment's SplashContent.
  */
-public final class SplashFragmentContent extends AbstractLambda implements Func2 {
+public final class SplashFragmentContent extends Lambda<Object> implements Func2 {
     public final int kind;
     public final SplashFragment fragment;
 

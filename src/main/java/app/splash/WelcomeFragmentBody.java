@@ -3,8 +3,7 @@ package app.splash;
 import functions.Func2;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import repository.RepositoryDefaults;
 
@@ -15,7 +14,7 @@ import school.books.app.ui.screen.splash.WelcomeFragment;
 /**
  * Restart lambda that calls WelcomeFragment.ActionButton again with the captured resId.
  */
-public final class WelcomeFragmentBody extends AbstractLambda implements Func2 {
+public final class WelcomeFragmentBody extends Lambda<Object> implements Func2 {
     public final WelcomeFragment fragment;
     public final int resId;
     public final int changedBits;

@@ -5,8 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.Func2;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.SlotComposer;
@@ -18,7 +17,7 @@ import theme.AppTheme;
 /**
  * Kind 0 draws WelcomeScaffold. Any other kind wraps a kind-0 instance in AppTheme.
  */
-public final class WelcomeFragmentSurface extends AbstractLambda implements Func2 {
+public final class WelcomeFragmentSurface extends Lambda<Object> implements Func2 {
     public final int kind;
     public final WelcomeFragment fragment;
 

@@ -5,8 +5,7 @@ import functions.Func2;
 import functions.OneArgFunction;
 
 import kotlin.Unit;
-
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import repository.RepositoryDefaults;
 
@@ -17,7 +16,7 @@ import school.books.app.ui.screen.splash.WelcomeFragment;
 /**
  * Restart lambda that calls WelcomeFragment.StandardItem again with its captured arguments.
  */
-public final class WelcomeScreenContent extends AbstractLambda implements Func2 {
+public final class WelcomeScreenContent extends Lambda<Object> implements Func2 {
     public final int changed;
     public final String title;
     public final boolean visible;

@@ -3,8 +3,8 @@ package app.swipe;
 import coroutines.WorkScope;
 import functions.Func0;
 import java.util.Objects;
-import base.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ObserverEntry;
 import lifecycle.ObserverHost;
@@ -15,7 +15,7 @@ import common.ViewModelFactories;
 /**
  * Side-effect task dispatched by label. Every label ends up in performAction.
  */
-public final class SwipeEffectTask extends LambdaBase implements Func0 {
+public final class SwipeEffectTask extends Lambda<Object> implements Func0 {
     public final boolean enabled;
     public final Object argument;
     public final Object receiver;

@@ -5,8 +5,8 @@ import coroutines.WorkScope;
 import functions.Func0;
 import functions.Func1;
 import java.util.ArrayList;
-import base.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -20,7 +20,7 @@ import common.ViewModelFactories;
  * One lambda type for several small tasks. The label picks the behavior, and receiver and argument
  * are cast to whatever that label expects.
  */
-public final class SwipeStateTask extends LambdaBase implements Func0 {
+public final class SwipeStateTask extends Lambda<Object> implements Func0 {
     public final Object argument;
     public final Object receiver;
     public final int label;

@@ -9,7 +9,7 @@ import core.LazyValue;
 
 import functions.ValueProducer;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import owners.OwnerResolver;
 
@@ -20,7 +20,7 @@ import common.ViewModelFactories;
  * has a default factory and it is not null. Otherwise it falls back to the fragment's own default
  * factory.
  */
-public final class DefaultFactoryProvider extends FunctionBase implements ValueProducer {
+public final class DefaultFactoryProvider extends Lambda<Object> implements ValueProducer {
     public final int variant;
     public final z_2 $this_viewModels;
     public final LazyValue $owner$delegate;

@@ -14,6 +14,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 import books.adapter.BookViewHolder;
 
@@ -22,8 +23,6 @@ import cbse.books.app.R;
 import core.NoValue;
 
 import functions.ValueMapper;
-
-import lambdas.FunctionBase;
 
 import observers.FunctionObserver;
 
@@ -45,12 +44,11 @@ import school.books.app.domain.viewmodel.DownloadViewModel;
 import school.books.app.ui.screen.books.BookListFragment;
 import school.books.app.ui.screen.books.BooksViewModel;
 
-
 /**
  * Both variants act on the book at $position in the fragment's books list, keyed by $id. invoke
  * always returns NoValue.INSTANCE.
  */
-public final class DownloadObserver extends FunctionBase implements ValueMapper {
+public final class DownloadObserver extends Lambda<Object> implements ValueMapper {
     // 0: observes download status, 1: observes the chapter list
     public final int variant;
     public final String $id;

@@ -10,7 +10,7 @@ import extras.ExtrasBundle;
 
 import functions.ValueProducer;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import owners.OwnerResolver;
 
@@ -18,7 +18,7 @@ import owners.OwnerResolver;
  * Every variant returns the resolved owner's f() when the owner is an l_2, and
  * EmptyExtras.INSTANCE otherwise.
  */
-public final class ViewModelExtrasProvider extends FunctionBase implements ValueProducer {
+public final class ViewModelExtrasProvider extends Lambda<Object> implements ValueProducer {
     public final int variant;
     public final LazyValue $owner$delegate;
 

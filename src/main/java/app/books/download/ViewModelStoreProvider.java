@@ -6,7 +6,7 @@ import core.LazyValue;
 
 import functions.ValueProducer;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import owners.OwnerResolver;
 
@@ -14,7 +14,7 @@ import owners.OwnerResolver;
  * Every variant returns the view-model store of the owner resolved from the delegate, resolving it again on each
  * call.
  */
-public final class ViewModelStoreProvider extends FunctionBase implements ValueProducer {
+public final class ViewModelStoreProvider extends Lambda<Object> implements ValueProducer {
     public final int variant;
     public final LazyValue $owner$delegate;
 

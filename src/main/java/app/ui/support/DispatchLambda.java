@@ -21,6 +21,8 @@ import common.ViewModelFactories;
 import dispatch.HandlerDispatcher;
 import drawing.DrawScope;
 import effects.SimpleProgressObserver;
+import kotlin.jvm.internal.Lambda;
+
 import typefaces.AsyncFontListLoader;
 import typefaces.AsyncLoad;
 import typefaces.AsyncLoader;
@@ -61,7 +63,6 @@ import grid.SpanSizer;
 import holders.Holder;
 import home.Content;
 import keys.LazyKeyRange;
-import lambdas.Lambda;
 import lang.Failure;
 import lang.Pair;
 import lang.Unit;
@@ -96,7 +97,7 @@ import welcome.GridItemContent;
  * types of first, second and the argument all depend on it. A mismatched pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Invokable {
+public final class DispatchLambda extends Lambda<Object> implements Invokable {
 
     public final int id;
     public final Object first;

@@ -17,7 +17,6 @@ import app.swipe.ThemeLocals;
 import app.util.persistent.ComposableBlock;
 import apptheme.ThemeWrapper;
 import base.FloatBox;
-import base.LambdaBase;
 import base.LongBox;
 import common.ViewModelFactories;
 import composition.ComposeHost;
@@ -32,6 +31,8 @@ import covers.CoverListener;
 import defaults.RepositoryDefaults;
 import downloadsui.DownloadsContent;
 import effects.DisposeLambda;
+import kotlin.jvm.internal.Lambda;
+
 import typefaces.Family;
 import typefaces.Weight;
 import functions.Fn2;
@@ -90,7 +91,7 @@ import school.books.app.ui.screen.result.ResultsPage;
  * Two-argument lambda whose body is chosen by {@code kind}; kinds 0, 1 and 3 handle input and
  * measuring, all other kinds render composable content.
  */
-public final class BookScreenLambda extends LambdaBase implements Fn2 {
+public final class BookScreenLambda extends Lambda<Object> implements Fn2 {
 
     /**
      * Also selects the types of arg1 and arg2. The casts happen on each call, so a mismatch throws

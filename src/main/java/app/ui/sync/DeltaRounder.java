@@ -1,14 +1,15 @@
 package app.ui.sync;
 
 import anim.FloatVector;
-import base.LambdaBase;
 import functions.Fn1;
+import kotlin.jvm.internal.Lambda;
+
 import results.Done;
 
 /**
  * Advances the animation state to the given frame time and forwards the change of value downstream.
  */
-public final class DeltaRounder extends LambdaBase implements Fn1 {
+public final class DeltaRounder extends Lambda<Object> implements Fn1 {
 
     public final FrameAnimationState state;
     public final float step;

@@ -1,18 +1,19 @@
 package app.ui.sync;
 
-import base.LambdaBase;
 import base.PointerMath;
 import channels.ChannelImpl;
 import channels.SendPort;
 import common.ViewModelFactories;
 import functions.Fn1;
 import geometry.PackedOffset;
+import kotlin.jvm.internal.Lambda;
+
 import pointer.TouchChange;
 import results.Done;
 import toolkit.ComposeUtils;
 import velocity.SpeedTracker;
 
-public final class PointerEventHandler extends LambdaBase implements Fn1 {
+public final class PointerEventHandler extends Lambda<Object> implements Fn1 {
 
     public final SpeedTracker pointerHandler;
     public final SendPort channel;

@@ -6,13 +6,13 @@ import composition.ComposeContext;
 
 import core.VoidResult;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.BinaryFunction;
 
 import repository.RepositoryDefaults;
 
-public final class ContentWrapper extends ArityLambda implements BinaryFunction {
+public final class ContentWrapper extends Lambda<Object> implements BinaryFunction {
     public final ContentLambdaImpl owner;
     public final Object first;
     public final Object second;
