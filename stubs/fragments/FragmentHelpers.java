@@ -5,7 +5,7 @@ package fragments;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.util.persistent.ComposableLambda;
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ public final class FragmentHelpers {
 
     public static Lazy<Object> viewModels(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
-        return new d1_2(viewModelClass, storeProducer, factoryProducer);
+        return new ViewModelLazy(viewModelClass, (Function0) storeProducer, (Function0) factoryProducer);
     }
 
     public static void setContent(ComposableLambda content, ComposerApi composer, int changed) {

@@ -5,7 +5,7 @@ package screens;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class ScreenSupport {
 
     public static Lazy<Object> viewModelLazy(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
-        return new d1_2(viewModelClass, storeProducer, factoryProducer);
+        return new ViewModelLazy(viewModelClass, (Function0) storeProducer, (Function0) factoryProducer);
     }
 
     public static void themed(app.util.persistent.ComposableLambda content, runtime.ComposerApi composer,

@@ -4,7 +4,7 @@ package viewmodels;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,6 @@ public final class FragmentViewModels {
 
     public static Lazy<Object> viewModels(Fragment fragment, KClass<? extends ViewModel> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
-        return new d1_2(viewModelClass, storeProducer, factoryProducer);
+        return new ViewModelLazy(viewModelClass, (Function0) storeProducer, (Function0) factoryProducer);
     }
 }
