@@ -20,7 +20,6 @@ import school.books.app.data.model.book.Book;
 import school.books.app.ui.screen.books.BookListFragment;
 import school.books.app.ui.screen.books.BooksViewModel;
 
-
 /**
  * Handles a tap on a book row's download button, for the position captured when the row was bound.
  */

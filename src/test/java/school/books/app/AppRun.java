@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import school.books.app.ui.activity.MainActivity;
 
-
 /** The tests' common steps: boot the app, wait on it, find and tap views, download a book. */
 public final class AppRun {
     private AppRun() {

@@ -12,7 +12,6 @@ import common.ViewModelFactories;
 
 import home.LoadHomeSuspend;
 
-
 /**
  * Screen state for the home screen; loading begins in the constructor, so no caller has to start
  * it.

@@ -48,10 +48,9 @@ import collections.ListFactory;
 
 import reflect.ViewModelClasses;
 
-
 /**
- * Hosts a pager of two child fragments, and in E copies the current reading position into a
- * ReadBook before clearing the shared reader state.
+ * Hosts a pager of two child fragments, and in onDestroy copies the current reading position into
+ * a ReadBook before clearing the shared reader state.
  */
 public final class BookViewerFragment extends InjectableFragment {
     public BookViewerBinding binding;
